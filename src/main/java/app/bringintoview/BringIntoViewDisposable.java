@@ -1,0 +1,23 @@
+package app.bringintoview;
+
+import w.q0_2;
+
+/**
+ * Disposal calls k() with the requester on the modifiers that BringIntoViewEffect passed to b();
+ * the cast requires a BringIntoViewRectResponderImpl.
+ */
+public final class BringIntoViewDisposable implements q0_2 {
+    public final BringIntoViewRectResponder responder;
+
+    public final BringIntoViewModifier requester;
+
+    public BringIntoViewDisposable(BringIntoViewRectResponder rectResponder, BringIntoViewModifier modifier) {
+        this.responder = rectResponder;
+        this.requester = modifier;
+    }
+
+    @Override
+    public final void a() {
+        ((BringIntoViewRectResponderImpl) this.responder).modifiers.k(this.requester);
+    }
+}

@@ -1,0 +1,34 @@
+package app.bringintoview;
+
+import o4.l_2;
+
+import p4.i_2;
+
+import w.r0_2;
+
+/**
+ * Effect body: passes the requester to the responder's modifiers through b() and returns the
+ * disposable that later calls k() with it.
+ */
+public final class BringIntoViewEffect extends i_2 implements l_2 {
+    public final BringIntoViewRectResponder responder;
+    public final BringIntoViewModifier requester;
+
+    @Override
+    public final Object N(Object object) {
+        p4.h_2.e((r0_2) object, "$this$DisposableEffect");
+        BringIntoViewRectResponder responder = this.responder;
+        // The cast holds because BringIntoViewRequesterModifier creates this effect only after an
+        // instanceof check.
+        x.c_2<BringIntoViewModifier> modifiers = ((BringIntoViewRectResponderImpl) responder).modifiers;
+        BringIntoViewModifier requester = this.requester;
+        modifiers.b(requester);
+        return new BringIntoViewDisposable(responder, requester);
+    }
+
+    public BringIntoViewEffect(BringIntoViewRectResponder responder, BringIntoViewModifier requester) {
+        super(1);
+        this.responder = responder;
+        this.requester = requester;
+    }
+}

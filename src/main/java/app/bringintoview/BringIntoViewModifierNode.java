@@ -1,0 +1,57 @@
+package app.bringintoview;
+
+import a1.d0_2;
+
+import h0.g_2$c;
+
+import o4.p_2;
+
+/**
+ * Keeps the latest layout coordinates and the parent read from BringIntoViewParentLocal;
+ * defaultParent is fixed at construction.
+ */
+public abstract class BringIntoViewModifierNode implements b1.b_2, d0_2 {
+    public a1.k_2 coordinates;
+    public final BringIntoViewResponder defaultParent;
+    public BringIntoViewResponder parent;
+
+    public BringIntoViewModifierNode(ViewBringIntoViewResponder defaultParent) {
+        p4.h_2.e(defaultParent, "defaultParent");
+        this.defaultParent = defaultParent;
+    }
+
+    @Override
+    public final boolean Q() {
+        return f.a_2.a(this, g_2$c.j);
+    }
+
+    @Override
+    public final void Y(a1.k_2 coordinates) {
+        p4.h_2.e(coordinates, "coordinates");
+        // Overwritten on every call; only the most recent coordinates are kept.
+        this.coordinates = coordinates;
+    }
+
+    @Override
+    public final void j0(b1.d_2 scope) {
+        p4.h_2.e(scope, "scope");
+        // The local's initializer returns null, so parent can be null here.
+        this.parent = (BringIntoViewResponder) scope.a(BringIntoViewParentLocal.bringIntoViewParentLocal);
+    }
+
+    @Override
+    public final Object e0(Object r, p_2 operation) {
+        // Passes this first; p0 passes the accumulator first.
+        return operation.J(this, r);
+    }
+
+    @Override
+    public final h0.i_2 o(h0.i_2 other) {
+        return h0.h_2.a(this, other);
+    }
+
+    @Override
+    public final Object p0(Object r, p_2 operation) {
+        return operation.J(r, this);
+    }
+}

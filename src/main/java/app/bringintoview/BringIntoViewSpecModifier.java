@@ -1,0 +1,44 @@
+package app.bringintoview;
+
+import o4.q_2;
+
+import p4.i_2;
+
+/**
+ * Composed modifier returning a BringIntoViewSpecNode remembered per view responder.
+ */
+public final class BringIntoViewSpecModifier extends i_2 implements q_2 {
+    public final BringIntoViewSpec spec;
+
+    public BringIntoViewSpecModifier(BringIntoViewSpec spec) {
+        super(3);
+        this.spec = spec;
+    }
+
+    @Override
+    public final Object I(Object object, Object object2, Object object3) {
+        h0.i_2 modifier = (h0.i_2) object;
+        w.g_2 composer = (w.g_2) object2;
+        ((Number) object3).intValue();
+        p4.h_2.e(modifier, "$this$composed");
+        composer.f(-852052847);
+        ViewBringIntoViewResponder responder = androidx.activity.h_2.O(composer);
+        composer.f(1157296644);
+        boolean invalid = composer.E(responder);
+        Object cached = composer.h();
+        // A new node is made only when the responder changes or nothing is cached yet.
+        if (invalid || cached == w.g_2.a_2.a) {
+            cached = new BringIntoViewSpecNode(responder);
+            composer.w(cached);
+        }
+        composer.A();
+        BringIntoViewSpecNode specNode = (BringIntoViewSpecNode) cached;
+        BringIntoViewSpec spec = this.spec;
+        p4.h_2.e(spec, "<set-?>");
+        // Assigned on every pass, not only when the node is rebuilt, so a changed spec reaches the
+        // cached node.
+        specNode.spec = spec;
+        composer.A();
+        return specNode;
+    }
+}

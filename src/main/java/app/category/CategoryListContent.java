@@ -1,0 +1,73 @@
+package app.category;
+
+import com.cyleto.wootz.coolemoji.ui.categoryScreen.CategoryScreenViewModel;
+
+import base.UnitValue;
+
+import java.util.List;
+
+import functions.QuadFunction;
+
+import internal.Checks;
+import internal.LambdaBase;
+
+import lazy.ItemScope;
+
+import runtime.ComposerApi;
+
+/**
+ * Lazy-list item body: draws the CategoryItem at the given index, wired to the view model's event
+ * handler.
+ */
+public final class CategoryListContent extends LambdaBase implements QuadFunction {
+    public final List $items;
+    public final CategoryScreenViewModel $viewModel;
+
+    public CategoryListContent(List list, CategoryScreenViewModel viewModel) {
+        super(4);
+        this.$items = list;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object applyAll(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope itemScope = (ItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        ComposerApi composer = (ComposerApi) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        Checks.requireParam(itemScope, "$this$items");
+        // Record which inputs changed so an unchanged item can be skipped
+        if ((intValue2 & 14) == 0) {
+            int scopeFlag;
+            if (composer.hasChanged(itemScope)) {
+                scopeFlag = 4;
+            }
+            else {
+                scopeFlag = 2;
+            }
+            intValue2 |= scopeFlag;
+        }
+        // Bits 4 to 6 carry the index state: 32 if it changed, 16 if it did not.
+        if ((intValue2 & 112) == 0) {
+            int indexFlag;
+            if (composer.hasChangedInt(intValue)) {
+                indexFlag = 32;
+            }
+            else {
+                indexFlag = 16;
+            }
+            intValue2 |= indexFlag;
+        }
+        // 731 masks bit 0 and the three parameter slots. 146 is 2 + 16 + 128: scope and index both
+        // unchanged and the composer slot likewise, and only then may the group be skipped.
+        if ((intValue2 & 731) == 146 && composer.isSkipping()) {
+            composer.skipGroup();
+        }
+        else {
+            // A null modifier with defaults 2 makes CategoryItem use the empty modifier. An
+            // element that is not a Category throws here.
+            CategoryItemKt.CategoryItem((Category) this.$items.get(intValue), null, new CategoryEventHandler(this.$viewModel), composer, 8, 2);
+        }
+        return UnitValue.instance;
+    }
+}

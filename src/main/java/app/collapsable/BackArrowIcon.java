@@ -1,0 +1,68 @@
+package app.collapsable;
+
+import java.util.ArrayList;
+
+import k.j0_2;
+
+import m0.k0_2;
+import m0.q_2;
+
+import o4.p_2;
+
+import t.e1_2;
+
+/**
+ * Content of the back button: a left arrow sized by the collapsable_back_arrow dimension.
+ */
+public final class BackArrowIcon extends p4.i_2 implements p_2 {
+    public final h0.i_2 $modifier;
+
+    @Override
+    public final Object J(Object obj, Object obj2) {
+        invoke((w.g_2) obj, ((Number) obj2).intValue());
+        return f4.j_2.a;
+    }
+
+    public final void invoke(w.g_2 $composer, int $changed) {
+        // Skips drawing when nothing changed and the composer allows skipping.
+        if ((($changed & 11) == 2) && $composer.y()) {
+            $composer.e();
+            return;
+        }
+
+        // Cached left-arrow vector, built on first use
+        q0.c_2 icon = androidx.activity.h_2.g_3;
+
+        if (icon == null) {
+            q0.c_2.a_2 builder = new q0.c_2.a_2("Filled.KeyboardArrowLeft");
+
+            int fill_type = q0.m_2.a;
+            k0_2 brush = new k0_2(q_2.b);
+
+            ArrayList list = new ArrayList<>();
+
+            list.add(new q0.e_2.f_2(15.41F, 16.59F));
+            list.add(new q0.e_2.e_3(10.83F, 12.0F));
+            list.add(new q0.e_2.m_2(4.58F, -4.59F));
+            list.add(new q0.e_2.e_3(14.0F, 6.0F));
+            list.add(new q0.e_2.m_2(-6.0F, 6.0F));
+            list.add(new q0.e_2.m_2(6.0F, 6.0F));
+            list.add(new q0.e_2.m_2(1.41F, -1.41F));
+            list.add(q0.e_2.b_2.c);
+
+            q0.c_2.a_2.c(builder, list, brush);
+
+            icon = builder.d();
+            androidx.activity.h_2.g_3 = icon;
+        }
+
+        float size = a1.g_2.O(com.cyleto.wootz.coolemoji.R.dimen.collapsable_back_arrow, $composer);
+
+        e1_2.b(icon, "contentDescription", j0_2.e(this.$modifier, size), 0L, $composer, 48, 8);
+    }
+
+    public BackArrowIcon(h0.i_2 $modifier) {
+        super(2);
+        this.$modifier = $modifier;
+    }
+}

@@ -1,0 +1,88 @@
+package app.collapsable;
+
+import app.emoji.model.Emoji;
+import app.theme.ColorPalette;
+
+import com.cyleto.wootz.coolemoji.ui.emojiListScreen.CollapsableScreenViewModel;
+
+import java.util.List;
+
+import l.f0_2;
+
+import w.x2_2;
+
+/**
+ * Fills the lazy list in a fixed order: the sticky header, then the title item, then one item per
+ * category in list order.
+ */
+public final class CollapsableListContent extends p4.i_2 implements o4.l_2 {
+    public final List<CategoryItem> $dataItems;
+    public final String $title;
+    public final h0.i_2 $modifier;
+    public final CollapsableScreenViewModel $viewModel;
+    public final x2_2<List<Emoji>> $emojis;
+    public final int $itemCount;
+
+    @Override
+    public final Object N(Object p1) {
+        invoke((f0_2) p1);
+        return f4.j_2.a;
+    }
+
+    public final void invoke(f0_2 $this$LazyColumn) {
+        p4.h_2.e($this$LazyColumn, "$this$LazyColumn");
+
+        CollapsableScreenViewModel view_model = this.$viewModel;
+        h0.i_2 modifier = this.$modifier;
+
+        $this$LazyColumn.a(
+                null,
+                null,
+                a5.b_2.Q(1100773283, new StickyHeaderLambda(modifier, view_model), true)
+        );
+
+        String title = this.$title;
+        int item_count = this.$itemCount;
+
+        f.a_2.e(
+                $this$LazyColumn,
+                null,
+                a5.b_2.Q(1070882630, new HeaderLambda(modifier, title, item_count), true),
+                3
+        );
+
+        for (int i = 0; i < this.$dataItems.size(); i++) {
+            CategoryItem dataItem = this.$dataItems.get(i);
+            int item_index = i;
+            // Keys are positional ("header_0", "header_1", and so on), so each is unique.
+            // Reordering categories moves a key to a different category.
+            String key = "header_" + item_index;
+
+            // Category colours cycle every four, so index 6 uses categoryColors[2]. The array
+            // needs at least four entries.
+            long color = ColorPalette.categoryColors[item_index % 4].a;
+
+            CollapsableScreenViewModel item_view_model = this.$viewModel;
+            h0.i_2 item_modifier = this.$modifier;
+            x2_2<List<Emoji>> emojis = this.$emojis;
+            int item_count2 = this.$itemCount;
+
+            f.a_2.e(
+                    $this$LazyColumn,
+                    key,
+                    a5.b_2.Q(404610188, new ItemLambda(item_modifier, color, dataItem, item_index, item_view_model, emojis, this.$dataItems, item_count2), true),
+                    2
+            );
+        }
+    }
+
+    public CollapsableListContent(List<CategoryItem> list, h0.i_2 modifier, CollapsableScreenViewModel collapsableScreenViewModel, String str, int i, x2_2<? extends List<Emoji>> state) {
+        super(1);
+        this.$dataItems = list;
+        this.$modifier = modifier;
+        this.$viewModel = collapsableScreenViewModel;
+        this.$title = str;
+        this.$itemCount = i;
+        this.$emojis = (x2_2<List<Emoji>>) (x2_2) state;
+    }
+}
