@@ -1,0 +1,59 @@
+package a1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.NavHostControllerKt;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stands for statics that R8 merged into one class: C is materializerOf, L is
+ * rememberNavController (its $changed dropped), g is NavGraphBuilder.composable(route,
+ * arguments, content) with its default mask, r is the cache behind Icons.Filled.KeyboardArrowDown,
+ * F is TextUnit(value, type) for sp and em.
+ */
+public final class o_2 {
+    public static ImageVector r;
+
+    public static d0.a_2 C(Modifier modifier) {
+        return new d0.a_2(LayoutKt.materializerOf(modifier));
+    }
+
+    public static NavHostController L(Navigator<?>[] navigators, Composer composer) {
+        return NavHostControllerKt.rememberNavController(navigators, composer, 0);
+    }
+
+    /**
+     * Arguments arrive as k2.d_2, whose names R8 folded away: each takes the name of the route's
+     * placeholder at its position ("{emotion_kind}" in "collapsable/{emotion_kind}").
+     */
+    public static void g(NavGraphBuilder builder, String route, List<k2.d_2> arguments, ComposableLambda content, int mask) {
+        List<NamedNavArgument> named = new ArrayList<>();
+        if ((mask & 2) == 0) {
+            String[] parts = route.split("\\{");
+            for (int i = 0; i < arguments.size(); i++) {
+                named.add(arguments.get(i).named(parts[i + 1].substring(0, parts[i + 1].indexOf('}'))));
+            }
+        }
+        NavGraphBuilderKt.composable(builder, route, named, Collections.emptyList(), null, null, null, null, null,
+                (scope, entry, composer, changed) -> {
+                    content.invoke(entry, composer, changed);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    public static long F(float value, long type) {
+        return type == 4294967296L ? TextUnitKt.getSp(value) : TextUnitKt.getEm(value);
+    }
+}

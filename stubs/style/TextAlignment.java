@@ -1,0 +1,13 @@
+package style;
+
+/**
+ * Stands for androidx.compose.ui.text.style.TextAlign, boxed (its box can't be named from Java):
+ * value is the TextAlign's number (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
+ */
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}
