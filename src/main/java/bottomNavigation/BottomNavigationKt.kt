@@ -22,7 +22,10 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import common.ReviewInfoListener
-import m0.q_2
+import androidx.compose.ui.graphics.Color
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager
+import com.google.android.play.core.review.ReviewManagerFactory
 
 @Composable
 fun BottomNavigationBar(
@@ -36,7 +39,7 @@ fun BottomNavigationBar(
     val navBackStackEntry by navController.currentBackStackEntryFlow.collectAsState(initial = null)
     BottomNavigation(
         modifier = modifier,
-        backgroundColor = q_2.b,
+        backgroundColor = Color.Black,
         elevation = 5.dp
     ) {
         items.forEach { screen ->
@@ -52,8 +55,8 @@ fun BottomNavigationBar(
                         modifier = modifier
                     )
                 },
-                selectedContentColor = q_2.d,
-                unselectedContentColor = q_2.c
+                selectedContentColor = Color.White,
+                unselectedContentColor = Color.Gray
             )
         }
     }
@@ -67,16 +70,16 @@ fun MainScreenView() {
     val context = LocalContext.current
     val navController = rememberNavController()
     // Initialize ReviewManager.
-    val manager: e3.c_2 = remember {
+    val manager: ReviewManager = remember {
         // Falls back to the composition's context when applicationContext is null; remember keeps
         // one manager across recompositions.
-        e3.g_2(e3.i_2(context.applicationContext ?: context))
+        ReviewManagerFactory.create(context)
     }
-    val reviewInfo = remember { mutableStateOf<e3.b_2?>(null) }
+    val reviewInfo = remember { mutableStateOf<ReviewInfo?>(null) }
 
     // Runs on every recomposition; the listener stores its result in reviewInfo, and a non-null
     // value restarts the effect below.
-    manager.a().a(ReviewInfoListener(reviewInfo))
+    manager.requestReviewFlow().addOnCompleteListener(ReviewInfoListener(reviewInfo))
     val info = reviewInfo.value
 
     //initialize Review Flow
@@ -86,7 +89,7 @@ fun MainScreenView() {
             // cast throw ClassCastException.
             val activity = context as Activity
 
-            manager.b(activity, info)
+            manager.launchReviewFlow(activity, info)
         }
     }
 

@@ -18,6 +18,6 @@ public final class BringIntoViewDisposable implements q0_2 {
 
     @Override
     public final void a() {
-        ((BringIntoViewRectResponderImpl) this.responder).modifiers.k(this.requester);
+        ((BringIntoViewRectResponderImpl) this.responder).modifiers.remove(this.requester);
     }
 }

@@ -4,7 +4,8 @@ import o4.l_2;
 
 import p4.i_2;
 
-import w.r0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Effect body: passes the requester to the responder's modifiers through b() and returns the
@@ -16,13 +17,13 @@ public final class BringIntoViewEffect extends i_2 implements l_2 {
 
     @Override
     public final Object N(Object object) {
-        p4.h_2.e((r0_2) object, "$this$DisposableEffect");
+        p4.h_2.e((DisposableEffectScope) object, "$this$DisposableEffect");
         BringIntoViewRectResponder responder = this.responder;
         // The cast holds because BringIntoViewRequesterModifier creates this effect only after an
         // instanceof check.
-        x.c_2<BringIntoViewModifier> modifiers = ((BringIntoViewRectResponderImpl) responder).modifiers;
+        MutableVector<BringIntoViewModifier> modifiers = ((BringIntoViewRectResponderImpl) responder).modifiers;
         BringIntoViewModifier requester = this.requester;
-        modifiers.b(requester);
+        modifiers.add(requester);
         return new BringIntoViewDisposable(responder, requester);
     }
 

@@ -2,6 +2,10 @@ package app.bringintoview;
 
 import a1.d0_2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
+
 import h0.g_2$c;
 
 import o4.p_2;
@@ -11,7 +15,7 @@ import o4.p_2;
  * defaultParent is fixed at construction.
  */
 public abstract class BringIntoViewModifierNode implements b1.b_2, d0_2 {
-    public a1.k_2 coordinates;
+    public LayoutCoordinates coordinates;
     public final BringIntoViewResponder defaultParent;
     public BringIntoViewResponder parent;
 
@@ -26,17 +30,17 @@ public abstract class BringIntoViewModifierNode implements b1.b_2, d0_2 {
     }
 
     @Override
-    public final void Y(a1.k_2 coordinates) {
+    public final void Y(LayoutCoordinates coordinates) {
         p4.h_2.e(coordinates, "coordinates");
         // Overwritten on every call; only the most recent coordinates are kept.
         this.coordinates = coordinates;
     }
 
     @Override
-    public final void j0(b1.d_2 scope) {
+    public final void j0(ModifierLocalReadScope scope) {
         p4.h_2.e(scope, "scope");
         // The local's initializer returns null, so parent can be null here.
-        this.parent = (BringIntoViewResponder) scope.a(BringIntoViewParentLocal.bringIntoViewParentLocal);
+        this.parent = (BringIntoViewResponder) scope.getCurrent(BringIntoViewParentLocal.bringIntoViewParentLocal);
     }
 
     @Override
@@ -46,7 +50,7 @@ public abstract class BringIntoViewModifierNode implements b1.b_2, d0_2 {
     }
 
     @Override
-    public final h0.i_2 o(h0.i_2 other) {
+    public final Modifier o(Modifier other) {
         return h0.h_2.a(this, other);
     }
 

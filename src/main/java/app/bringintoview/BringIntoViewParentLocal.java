@@ -4,7 +4,7 @@ package app.bringintoview;
  * Declares the local that BringIntoViewModifierNode reads as its parent responder.
  */
 public final class BringIntoViewParentLocal {
-    public static final b1.e_2<BringIntoViewResponder> bringIntoViewParentLocal = a1.g_2.A0(NullParentInit.instance);
+    public static final androidx.compose.ui.modifier.ProvidableModifierLocal<BringIntoViewResponder> bringIntoViewParentLocal = a1.g_2.A0(NullParentInit.instance);
 
     /**
      * Initializer for that local; one shared instance whose q() always returns null.

@@ -1,9 +1,14 @@
 package app.bringintoview;
 
+import androidx.compose.ui.geometry.Rect;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Requesters are registered only on BringIntoViewRectResponderImpl; other implementations get
  * none.
  */
 public interface BringIntoViewRectResponder {
-    Object bringIntoViewRect(l0.d_2 rect, i4.d_2<? super f4.j_2> continuation);
+    Object bringIntoViewRect(Rect rect, Continuation<? super Unit> continuation);
 }

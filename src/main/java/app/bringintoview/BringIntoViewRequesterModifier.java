@@ -4,6 +4,9 @@ import o4.q_2;
 
 import p4.i_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import w.t0_2;
 
 /**
@@ -15,23 +18,23 @@ public final class BringIntoViewRequesterModifier extends i_2 implements q_2 {
 
     @Override
     public final Object I(Object object, Object object2, Object object3) {
-        h0.i_2 modifier = (h0.i_2) object;
-        w.g_2 composer = (w.g_2) object2;
+        Modifier modifier = (Modifier) object;
+        Composer composer = (Composer) object2;
         ((Number) object3).intValue();
         p4.h_2.e(modifier, "$this$composed");
 
-        // Each f() is closed by an A() in reverse order; keep the pairs balanced when editing.
-        composer.f(-992853993);
+        // Each startReplaceableGroup() is closed by an endReplaceableGroup() in reverse order; keep the pairs balanced when editing.
+        composer.startReplaceableGroup(-992853993);
         ViewBringIntoViewResponder defaultParent = androidx.activity.h_2.O(composer);
-        composer.f(1157296644);
-        boolean invalid = composer.E(defaultParent);
-        Object cached = composer.h();
+        composer.startReplaceableGroup(1157296644);
+        boolean invalid = composer.changed(defaultParent);
+        Object cached = composer.rememberedValue();
         // one modifier is remembered per default parent
-        if (invalid || cached == w.g_2.a_2.a) {
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = new BringIntoViewModifier(defaultParent);
-            composer.w(cached);
+            composer.updateRememberedValue(cached);
         }
-        composer.A();
+        composer.endReplaceableGroup();
         BringIntoViewModifier requester = (BringIntoViewModifier) cached;
         BringIntoViewRectResponder responder = this.responder;
         // Other responder types skip registration, but the requester is still returned.
@@ -39,7 +42,7 @@ public final class BringIntoViewRequesterModifier extends i_2 implements q_2 {
             t0_2.a(responder, new BringIntoViewEffect(responder, requester), composer);
         }
 
-        composer.A();
+        composer.endReplaceableGroup();
         return requester;
     }
 

@@ -1,9 +1,15 @@
 package app.bringintoview;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * ViewBringIntoViewResponder implements this by asking its Android view to show the rect.
  */
 public interface BringIntoViewResponder {
 
-   Object bringIntoView(l0.d_2 rect, a1.k_2 coordinates, i4.d_2<? super f4.j_2> continuation);
+   Object bringIntoView(Rect rect, LayoutCoordinates coordinates, Continuation<? super Unit> continuation);
 }

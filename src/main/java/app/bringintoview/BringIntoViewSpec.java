@@ -1,12 +1,17 @@
 package app.bringintoview;
 
+import androidx.compose.ui.geometry.Rect;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * BringIntoViewSpecModifier assigns the instance to BringIntoViewSpecNode.spec on every
  * composition.
  */
 public interface BringIntoViewSpec {
 
-   Object bringIntoViewRect(l0.d_2 rect, i4.d_2<? super f4.j_2> continuation);
+   Object bringIntoViewRect(Rect rect, Continuation<? super Unit> continuation);
 
-   l0.d_2 calculateRectForParent(l0.d_2 rect);
+   Rect calculateRectForParent(Rect rect);
 }

@@ -4,6 +4,9 @@ import o4.q_2;
 
 import p4.i_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composed modifier returning a BringIntoViewSpecNode remembered per view responder.
  */
@@ -17,28 +20,28 @@ public final class BringIntoViewSpecModifier extends i_2 implements q_2 {
 
     @Override
     public final Object I(Object object, Object object2, Object object3) {
-        h0.i_2 modifier = (h0.i_2) object;
-        w.g_2 composer = (w.g_2) object2;
+        Modifier modifier = (Modifier) object;
+        Composer composer = (Composer) object2;
         ((Number) object3).intValue();
         p4.h_2.e(modifier, "$this$composed");
-        composer.f(-852052847);
+        composer.startReplaceableGroup(-852052847);
         ViewBringIntoViewResponder responder = androidx.activity.h_2.O(composer);
-        composer.f(1157296644);
-        boolean invalid = composer.E(responder);
-        Object cached = composer.h();
+        composer.startReplaceableGroup(1157296644);
+        boolean invalid = composer.changed(responder);
+        Object cached = composer.rememberedValue();
         // A new node is made only when the responder changes or nothing is cached yet.
-        if (invalid || cached == w.g_2.a_2.a) {
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = new BringIntoViewSpecNode(responder);
-            composer.w(cached);
+            composer.updateRememberedValue(cached);
         }
-        composer.A();
+        composer.endReplaceableGroup();
         BringIntoViewSpecNode specNode = (BringIntoViewSpecNode) cached;
         BringIntoViewSpec spec = this.spec;
         p4.h_2.e(spec, "<set-?>");
         // Assigned on every pass, not only when the node is rebuilt, so a changed spec reaches the
         // cached node.
         specNode.spec = spec;
-        composer.A();
+        composer.endReplaceableGroup();
         return specNode;
     }
 }

@@ -3,6 +3,12 @@ package app.bringintoview;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Asks the Android view to show the requested rectangle and returns without waiting for any
  * scroll.
@@ -11,11 +17,11 @@ public final class ViewBringIntoViewResponder implements BringIntoViewResponder 
     public final View view;
 
     @Override
-    public final Object bringIntoView(l0.d_2 rect, a1.k_2 coordinates, i4.d_2<? super f4.j_2> continuation) {
+    public final Object bringIntoView(androidx.compose.ui.geometry.Rect rect, LayoutCoordinates coordinates, Continuation<? super Unit> continuation) {
         p4.h_2.e(coordinates, "<this>");
-        l0.d_2 rootRect = rect.d(coordinates.Y(l0.c_2.b));
+        androidx.compose.ui.geometry.Rect rootRect = l0.d_2.d(rect, LayoutCoordinatesKt.positionInRoot(coordinates));
         // Int casts truncate toward zero, e.g. 10.7 becomes 10 and -0.5 becomes 0.
-        Rect screenRect = new Rect((int) rootRect.a, (int) rootRect.b, (int) rootRect.c, (int) rootRect.d);
+        Rect screenRect = new Rect((int) rootRect.getLeft(), (int) rootRect.getTop(), (int) rootRect.getRight(), (int) rootRect.getBottom());
         // false is the immediate flag of requestRectangleOnScreen, so scrolling may be animated.
         this.view.requestRectangleOnScreen(screenRect, false);
         return f4.j_2.a;

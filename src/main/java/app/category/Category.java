@@ -4,7 +4,7 @@ import measure.StringResources;
 
 import com.cyleto.wootz.coolemoji.R;
 
-import theme.ColorPalette;
+import app.theme.ColorPalette;
 
 /**
  * A fixed set of categories, each a single shared instance. Its label is read from string

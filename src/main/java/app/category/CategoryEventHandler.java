@@ -13,7 +13,7 @@ import internal.ReferenceBase;
 
 import utils.Utils;
 
-import event.UiEvent;
+import com.cyleto.wootz.coolemoji.util.UiEvent;
 
 /**
  * Bound reference to the view model's onEvent. Each event passed to apply goes to that model.
@@ -35,7 +35,7 @@ public final class CategoryEventHandler extends ReferenceBase implements Functio
             UiEvent.Navigate navigate = new UiEvent.Navigate("collapsable/" + ((CategoryEvent.OpenCategory) categoryEvent).category);
             // The Navigate event is sent from a job in the view model's scope. Other event kinds
             // do nothing.
-            Utils.startJob(StringResources.scopeOf(viewModel), null, 0, new SendUiEventJob(viewModel, navigate, null), 3);
+            SendUiEventJobKt.SendUiEventJob(StringResources.scopeOf(viewModel), viewModel, navigate);
         }
         return UnitValue.instance;
     }

@@ -11,9 +11,9 @@ import functions.QuadFunction;
 import internal.Checks;
 import internal.LambdaBase;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import runtime.ComposerApi;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item body: draws the CategoryItem at the given index, wired to the view model's event
@@ -31,15 +31,15 @@ public final class CategoryListContent extends LambdaBase implements QuadFunctio
 
     @Override
     public final Object applyAll(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyGridItemScope itemScope = (LazyGridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerApi composer = (ComposerApi) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         Checks.requireParam(itemScope, "$this$items");
         // Record which inputs changed so an unchanged item can be skipped
         if ((intValue2 & 14) == 0) {
             int scopeFlag;
-            if (composer.hasChanged(itemScope)) {
+            if (composer.changed(itemScope)) {
                 scopeFlag = 4;
             }
             else {
@@ -50,7 +50,7 @@ public final class CategoryListContent extends LambdaBase implements QuadFunctio
         // Bits 4 to 6 carry the index state: 32 if it changed, 16 if it did not.
         if ((intValue2 & 112) == 0) {
             int indexFlag;
-            if (composer.hasChangedInt(intValue)) {
+            if (composer.changed(intValue)) {
                 indexFlag = 32;
             }
             else {
@@ -60,8 +60,8 @@ public final class CategoryListContent extends LambdaBase implements QuadFunctio
         }
         // 731 masks bit 0 and the three parameter slots. 146 is 2 + 16 + 128: scope and index both
         // unchanged and the composer slot likewise, and only then may the group be skipped.
-        if ((intValue2 & 731) == 146 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // A null modifier with defaults 2 makes CategoryItem use the empty modifier. An

@@ -1,13 +1,16 @@
+@file:JvmName("CategoryScreenKt")
+
 package app.category
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -15,7 +18,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.cyleto.wootz.coolemoji.R
 import com.cyleto.wootz.coolemoji.ui.categoryScreen.CategoryScreenViewModel
 import common.ScreenTitle
-import event.UiEvent
+import com.cyleto.wootz.coolemoji.util.UiEvent
 import k.j0_2
 import kotlinx.coroutines.flow.collectLatest
 
@@ -48,8 +51,8 @@ fun CategoriesScreen(
             contentPadding = PaddingValues(horizontal = 15.dp),
             horizontalArrangement = Arrangement.spacedBy(16.dp)
         ) {
-            items(categories) { category ->
-                CategoryItem(category = category, model = model)
+            itemsIndexed(categories) { index, _ ->
+                CategoryListContent(categories, model).invoke(this, index, currentComposer, 0)
             }
         }
     }

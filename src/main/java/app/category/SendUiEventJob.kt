@@ -1,7 +1,7 @@
 package app.category
 
 import com.cyleto.wootz.coolemoji.ui.categoryScreen.CategoryScreenViewModel
-import event.UiEvent
+import com.cyleto.wootz.coolemoji.util.UiEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

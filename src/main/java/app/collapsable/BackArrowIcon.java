@@ -1,5 +1,10 @@
 package app.collapsable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import java.util.ArrayList;
 
 import k.j0_2;
@@ -15,23 +20,23 @@ import t.e1_2;
  * Content of the back button: a left arrow sized by the collapsable_back_arrow dimension.
  */
 public final class BackArrowIcon extends p4.i_2 implements p_2 {
-    public final h0.i_2 $modifier;
+    public final Modifier $modifier;
 
     @Override
     public final Object J(Object obj, Object obj2) {
-        invoke((w.g_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return f4.j_2.a;
     }
 
-    public final void invoke(w.g_2 $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         // Skips drawing when nothing changed and the composer allows skipping.
-        if ((($changed & 11) == 2) && $composer.y()) {
-            $composer.e();
+        if ((($changed & 11) == 2) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
 
         // Cached left-arrow vector, built on first use
-        q0.c_2 icon = androidx.activity.h_2.g_3;
+        ImageVector icon = androidx.activity.h_2.g_3;
 
         if (icon == null) {
             q0.c_2.a_2 builder = new q0.c_2.a_2("Filled.KeyboardArrowLeft");
@@ -41,14 +46,14 @@ public final class BackArrowIcon extends p4.i_2 implements p_2 {
 
             ArrayList list = new ArrayList<>();
 
-            list.add(new q0.e_2.f_2(15.41F, 16.59F));
-            list.add(new q0.e_2.e_3(10.83F, 12.0F));
-            list.add(new q0.e_2.m_2(4.58F, -4.59F));
-            list.add(new q0.e_2.e_3(14.0F, 6.0F));
-            list.add(new q0.e_2.m_2(-6.0F, 6.0F));
-            list.add(new q0.e_2.m_2(6.0F, 6.0F));
-            list.add(new q0.e_2.m_2(1.41F, -1.41F));
-            list.add(q0.e_2.b_2.c);
+            list.add(new PathNode.MoveTo(15.41F, 16.59F));
+            list.add(new PathNode.LineTo(10.83F, 12.0F));
+            list.add(new PathNode.RelativeLineTo(4.58F, -4.59F));
+            list.add(new PathNode.LineTo(14.0F, 6.0F));
+            list.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+            list.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+            list.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+            list.add(PathNode.Close.INSTANCE);
 
             q0.c_2.a_2.c(builder, list, brush);
 
@@ -61,7 +66,7 @@ public final class BackArrowIcon extends p4.i_2 implements p_2 {
         e1_2.b(icon, "contentDescription", j0_2.e(this.$modifier, size), 0L, $composer, 48, 8);
     }
 
-    public BackArrowIcon(h0.i_2 $modifier) {
+    public BackArrowIcon(Modifier $modifier) {
         super(2);
         this.$modifier = $modifier;
     }

@@ -14,8 +14,9 @@ public final class ClickLambda extends p4.i_2 implements o4.a_2 {
         return f4.j_2.a;
     }
 
-    public final void invoke() {
+    public final Object invoke() {
         this.$viewModel.onEvent(CollapsableScreenEvent.NavigateBack.INSTANCE);
+        return f4.j_2.a;
     }
 
     public ClickLambda(CollapsableScreenViewModel $viewModel) {

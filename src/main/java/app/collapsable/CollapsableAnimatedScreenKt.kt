@@ -1,3 +1,5 @@
+@file:JvmName("CollapsableAnimatedScreenKt")
+
 package app.collapsable
 
 import androidx.compose.foundation.lazy.LazyColumn
@@ -11,9 +13,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.emoticon.EmoticonData
-import app.event.UiEvent
+import com.cyleto.wootz.coolemoji.util.UiEvent
 import com.cyleto.wootz.coolemoji.ui.emojiListScreen.CollapsableScreenViewModel
 import kotlinx.coroutines.flow.collectLatest
 
@@ -22,7 +24,7 @@ fun CollapsableAnimatedScreen(
     category: String,
     modifier: Modifier = Modifier,
     onPopBackStack: () -> Unit,
-    viewModel: CollapsableScreenViewModel = viewModel()
+    viewModel: CollapsableScreenViewModel = hiltViewModel()
 ) {
 
 
@@ -40,7 +42,7 @@ fun CollapsableAnimatedScreen(
         subcategories
             .map { subcategoryName ->
                 CategoryItem(
-                    title = subcategoryName,
+                    name = subcategoryName,
                     emojis = emoticons.filter { emoticon ->
                         emoticon.subcategory == subcategoryName
                     }
@@ -50,7 +52,7 @@ fun CollapsableAnimatedScreen(
 
 
     val scaffoldState = rememberScaffoldState()
-    val emojis by viewModel.emojis.collectAsState()
+    val emojis = viewModel.emojis.collectAsState()
 
 
     // The constant key starts this collector once while the screen stays composed. collectLatest
@@ -66,13 +68,15 @@ fun CollapsableAnimatedScreen(
                         duration = SnackbarDuration.Short
                     )
                     if (result == SnackbarResult.ActionPerformed) {
-                        viewModel.onEvent(CollapsableScreenEvent.ActionPerformed)
+                        viewModel.onEvent(CollapsableScreenEvent.UndoRemove)
                     }
                 }
 
                 is UiEvent.NavigateBack -> {
                     onPopBackStack()
                 }
+
+                else -> Unit
             }
         }
     }
@@ -82,16 +86,7 @@ fun CollapsableAnimatedScreen(
     ) { contentPaddings ->
 
         LazyColumn {
-            item {
-                CollapsableListContent(
-                    title = category,
-                    emojis = emojis,
-                    modifier = modifier,
-                    dataItems = dataItems,
-                    viewModel = viewModel,
-                    itemCount = dataItems.size
-                )
-            }
+            CollapsableListContent(dataItems, modifier, viewModel, category, dataItems.size, emojis).invoke(this)
         }
     }
 

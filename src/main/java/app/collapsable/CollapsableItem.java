@@ -1,24 +1,35 @@
 package app.collapsable;
 
-import a1.o_2;
-import a1.w_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.platform.j2_2;
+import a1.o_2;
+
 import androidx.compose.ui.platform.y0_2;
 
-import app.emoji.model.Emoji;
+import com.cyleto.wootz.coolemoji.data.model.Emoji;
 import app.emoji.ui.EmojiItemComponents;
 import app.theme.ColorPalette;
 
-import c1.a_2$a_3$a;
-import c1.a_2$a_3$b;
-import c1.a_2$a_3$c;
-import c1.a_2$a_3$e;
-import c1.j_2$a;
 
 import com.cyleto.wootz.coolemoji.ui.emojiListScreen.CollapsableScreenViewModel;
 
-import g.s0_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import h.s_2;
 
@@ -38,11 +49,7 @@ import o4.p_2;
 import t.e1_2;
 import t.g3_2;
 
-import w.j1;
 import w.l2_2;
-import w.x2_2;
-import w.y1_2;
-import w.y2_2;
 
 /**
  * Card for one category: a clickable header row with the category name and a chevron, then the
@@ -50,14 +57,14 @@ import w.y2_2;
  */
 public final class CollapsableItem {
     public static final void ItemRow(
-            final h0.i_2 modifier,
+            final Modifier modifier,
             final long color,
             final CategoryItem data_item,
             final int index,
             final CollapsableScreenViewModel viewModel,
-            final x2_2<? extends List<Emoji>> emojis,
+            final State<? extends List<Emoji>> emojis,
             final boolean is_last_item,
-            w.g_2 $composer,
+            Composer $composer,
             final int $changed
     ) {
         p4.h_2.e(modifier, "modifier");
@@ -66,28 +73,28 @@ public final class CollapsableItem {
         p4.h_2.e(emojis, "emojis");
         // Opens this call's restartable group. Every group and node opened below must be closed in
         // the same order before the method returns.
-        w.h_2 composer = $composer.u(-1073026673);
+        Composer composer = $composer.startRestartGroup(-1073026673);
 
         // The flag holder is created on the first composition only and then remembered.
         // viewModel.isCollapsed is read once, not on each recomposition.
-        composer.f(-492369756);
-        Object expanded = composer.Z();
-        if (expanded == w.g_2.a_2.a) {
+        composer.startReplaceableGroup(-492369756);
+        Object expanded = composer.rememberedValue();
+        if (expanded == Composer.Companion.getEmpty()) {
             expanded = a5.b_2.w0(viewModel.isCollapsed(data_item.name));
-            composer.H0(expanded);
+            composer.updateRememberedValue(expanded);
         }
-        composer.P(false);
+        composer.endReplaceableGroup();
 
         // The stored value comes from isCollapsed. True hides the emoji list (see the check before
         // the list), whatever the variable name says.
-        final j1 isExpanded = (j1) expanded;
+        final MutableState isExpanded = (MutableState) expanded;
 
         // The chevron target is 0 degrees while the list shows and 180 while it is hidden.
         final float degrees = ((Boolean) isExpanded.getValue()).booleanValue() ? 0.0F : 180.0F;
-        final g.k_2 rotation_degree = g.e_2.a(degrees, null, composer, 0, 14);
+        final State rotation_degree = g.e_2.a(degrees, null, composer, 0, 14);
 
-        final s0_2 spec = androidx.activity.h_2.T(150, null, 6);
-        final h0.i_2 animated_modifier = j0_2.c(h0.g_2.a(modifier, new f.c_2(spec, null)));
+        final TweenSpec spec = androidx.activity.h_2.T(150, null, 6);
+        final Modifier animated_modifier = j0_2.c(h0.g_2.a(modifier, new f.c_2(spec, null)));
 
         final float stay_padding = 5;
 
@@ -103,101 +110,101 @@ public final class CollapsableItem {
         final class CardContent extends p4.i_2 implements p_2 {
             @Override
             public final Object J(Object composerArg, Object changedArg) {
-                invoke((w.g_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return f4.j_2.a;
             }
 
-            public final void invoke(w.g_2 $composer2x, int $changed2x) {
+            public final void invoke(Composer $composer2x, int $changed2x) {
                 // Skips the body when the change flags report nothing changed and the composer
                 // allows skipping.
-                if ((($changed2x & 11) == 2) && $composer2x.y()) {
-                    $composer2x.e();
+                if ((($changed2x & 11) == 2) && $composer2x.getSkipping()) {
+                    $composer2x.skipToGroupEnd();
                     return;
                 }
 
                 // Column holding the header row and the emoji list
-                $composer2x.f(-483455358);
-                h0.i_2 base_modifier = h0.i_2.a_2.i;
-                w_2 column_policy = k.l_2.a(k.c_2.b, h0.a_2.a_3.f, $composer2x);
-                $composer2x.f(-1323940314);
-                y2_2 local_density = y0_2.e_4;
-                t1.b_2 density = (t1.b_2) $composer2x.q(local_density);
-                y2_2 local_layout_direction = y0_2.k_3;
-                t1.i_2 layout_direction = (t1.i_2) $composer2x.q(local_layout_direction);
-                y2_2 local_view_configuration = y0_2.o_3;
-                j2_2 view_configuration = (j2_2) $composer2x.q(local_view_configuration);
+                $composer2x.startReplaceableGroup(-483455358);
+                Modifier base_modifier = Modifier.Companion;
+                MeasurePolicy column_policy = k.l_2.a(k.c_2.b, h0.a_2.a_3.f, $composer2x);
+                $composer2x.startReplaceableGroup(-1323940314);
+                ProvidableCompositionLocal local_density = y0_2.e_4;
+                Density density = (Density) $composer2x.consume(local_density);
+                ProvidableCompositionLocal local_layout_direction = y0_2.k_3;
+                LayoutDirection layout_direction = (LayoutDirection) $composer2x.consume(local_layout_direction);
+                ProvidableCompositionLocal local_view_configuration = y0_2.o_3;
+                ViewConfiguration view_configuration = (ViewConfiguration) $composer2x.consume(local_view_configuration);
                 c1.a_2.b_4.getClass();
-                j_2$a constructor = c1.a_2.a_3.b_4;
+                Function0 constructor = c1.a_2.a_3.b_4;
                 d0.a_2 column_content = o_2.C(base_modifier);
                 // Nodes may only be emitted under the expected applier type. Anything else fails
                 // here before a node is created.
-                if (!($composer2x.D() instanceof w.d_2)) {
+                if (!($composer2x.getApplier() instanceof Applier)) {
                     a5.b_2.p0();
                     throw null;
                 }
-                $composer2x.x();
+                $composer2x.startReusableNode();
                 // While inserting, a new node is built with the constructor. Otherwise the
                 // existing node is reused.
-                if ($composer2x.p()) {
-                    $composer2x.n(constructor);
+                if ($composer2x.getInserting()) {
+                    $composer2x.createNode(constructor);
                 } else {
-                    $composer2x.r();
+                    $composer2x.useNode();
                 }
-                $composer2x.C();
-                a_2$a_3$c set_measure_policy = c1.a_2.a_3.e_4;
+                $composer2x.disableReusing();
+                Function2 set_measure_policy = c1.a_2.a_3.e_4;
                 // The measure policy, density, layout direction and view configuration are written
                 // to the node in this order.
                 a5.b_2.O0($composer2x, column_policy, set_measure_policy);
-                a_2$a_3$a set_density = c1.a_2.a_3.d_3;
+                Function2 set_density = c1.a_2.a_3.d_3;
                 a5.b_2.O0($composer2x, density, set_density);
-                a_2$a_3$b set_layout_direction = c1.a_2.a_3.f;
+                Function2 set_layout_direction = c1.a_2.a_3.f;
                 a5.b_2.O0($composer2x, layout_direction, set_layout_direction);
-                a_2$a_3$e set_view_configuration = c1.a_2.a_3.g;
+                Function2 set_view_configuration = c1.a_2.a_3.g;
                 a5.b_2.O0($composer2x, view_configuration, set_view_configuration);
-                $composer2x.j();
+                $composer2x.enableReusing();
                 column_content.I(new l2_2<>($composer2x), $composer2x, 0);
-                $composer2x.f(2058660585);
-                $composer2x.f(-1163856341);
+                $composer2x.startReplaceableGroup(2058660585);
+                $composer2x.startReplaceableGroup(-1163856341);
 
-                h0.b_2.b_3 center_vertically = h0.a_2.a_3.e;
+                Alignment.Vertical center_vertically = h0.a_2.a_3.e;
                 float item_spacing = 14;
                 float header_horizontal_padding = 20;
-                h0.i_2 padded_modifier = androidx.activity.h_2.N(base_modifier, header_horizontal_padding, item_spacing, header_horizontal_padding, 0.0F, 8);
+                Modifier padded_modifier = androidx.activity.h_2.N(base_modifier, header_horizontal_padding, item_spacing, header_horizontal_padding, 0.0F, 8);
                 // The whole padded header row is the click target for ExpandClickLambda.
                 ExpandClickLambda click_handler = new ExpandClickLambda(viewModel, data_item, isExpanded);
                 p4.h_2.e(padded_modifier, "$this$clickable");
-                h0.i_2 clickable_modifier = h0.g_2.a(padded_modifier, new s_2(true, null, null, click_handler));
+                Modifier clickable_modifier = h0.g_2.a(padded_modifier, new s_2(true, null, null, click_handler));
 
                 // Header row: category name, spacer and chevron
-                $composer2x.f(693286680);
-                w_2 row_policy = c0_2.a(k.c_2.a, center_vertically, $composer2x);
-                $composer2x.f(-1323940314);
-                t1.b_2 row_density = (t1.b_2) $composer2x.q(local_density);
-                t1.i_2 row_layout_direction = (t1.i_2) $composer2x.q(local_layout_direction);
-                j2_2 row_view_configuration = (j2_2) $composer2x.q(local_view_configuration);
+                $composer2x.startReplaceableGroup(693286680);
+                MeasurePolicy row_policy = c0_2.a(k.c_2.a, center_vertically, $composer2x);
+                $composer2x.startReplaceableGroup(-1323940314);
+                Density row_density = (Density) $composer2x.consume(local_density);
+                LayoutDirection row_layout_direction = (LayoutDirection) $composer2x.consume(local_layout_direction);
+                ViewConfiguration row_view_configuration = (ViewConfiguration) $composer2x.consume(local_view_configuration);
                 d0.a_2 row_content = o_2.C(clickable_modifier);
-                if (!($composer2x.D() instanceof w.d_2)) {
+                if (!($composer2x.getApplier() instanceof Applier)) {
                     a5.b_2.p0();
                     throw null;
                 }
-                $composer2x.x();
-                if ($composer2x.p()) {
-                    $composer2x.n(constructor);
+                $composer2x.startReusableNode();
+                if ($composer2x.getInserting()) {
+                    $composer2x.createNode(constructor);
                 } else {
-                    $composer2x.r();
+                    $composer2x.useNode();
                 }
-                $composer2x.C();
+                $composer2x.disableReusing();
                 a5.b_2.O0($composer2x, row_policy, set_measure_policy);
                 a5.b_2.O0($composer2x, row_density, set_density);
                 a5.b_2.O0($composer2x, row_layout_direction, set_layout_direction);
                 a5.b_2.O0($composer2x, row_view_configuration, set_view_configuration);
-                $composer2x.j();
+                $composer2x.enableReusing();
                 row_content.I(new l2_2<>($composer2x), $composer2x, 0);
-                $composer2x.f(2058660585);
-                $composer2x.f(-678309503);
+                $composer2x.startReplaceableGroup(2058660585);
+                $composer2x.startReplaceableGroup(-678309503);
 
                 String category_name = data_item.name;
-                m1.o_2 font_weight = m1.o_2.n;
+                FontWeight font_weight = m1.o_2.n;
                 long text_size = o_2.F(a1.g_2.O(com.cyleto.wootz.coolemoji.R.dimen.collapsable_subcategory_text, $composer2x),
                         4294967296L);
 
@@ -208,71 +215,71 @@ public final class CollapsableItem {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
                 r_2 weight = new r_2(true);
-                base_modifier.o(weight);
+                base_modifier.then(weight);
                 androidx.activity.h_2.d(weight, $composer2x);
 
-                h0.i_2 icon_box_modifier = a5.b_2.H(j0_2.e(base_modifier,
+                Modifier icon_box_modifier = a5.b_2.H(j0_2.e(base_modifier,
                         a1.g_2.O(com.cyleto.wootz.coolemoji.R.dimen.collapsable_subcategory_icon, $composer2x)),
                         q.f_2.a);
                 long icon_background = q_2.b;
-                h0.i_2 icon_background_modifier = androidx.activity.h_2.n(icon_box_modifier, icon_background);
+                Modifier icon_background_modifier = androidx.activity.h_2.n(icon_box_modifier, icon_background);
 
                 // Box around the chevron icon
-                $composer2x.f(733328855);
-                h0.b_2 top_start = h0.a_2.a_3.a;
+                $composer2x.startReplaceableGroup(733328855);
+                Alignment top_start = h0.a_2.a_3.a;
                 // Position counter for the emoji loop further down.
                 int count = 0;
-                w_2 box_policy = k.f_2.c(top_start, false, $composer2x);
-                $composer2x.f(-1323940314);
-                t1.b_2 box_density = (t1.b_2) $composer2x.q(local_density);
-                t1.i_2 box_layout_direction = (t1.i_2) $composer2x.q(local_layout_direction);
-                j2_2 box_view_configuration = (j2_2) $composer2x.q(local_view_configuration);
+                MeasurePolicy box_policy = k.f_2.c(top_start, false, $composer2x);
+                $composer2x.startReplaceableGroup(-1323940314);
+                Density box_density = (Density) $composer2x.consume(local_density);
+                LayoutDirection box_layout_direction = (LayoutDirection) $composer2x.consume(local_layout_direction);
+                ViewConfiguration box_view_configuration = (ViewConfiguration) $composer2x.consume(local_view_configuration);
                 d0.a_2 box_content = o_2.C(icon_background_modifier);
-                if (!($composer2x.D() instanceof w.d_2)) {
+                if (!($composer2x.getApplier() instanceof Applier)) {
                     a5.b_2.p0();
                     throw null;
                 }
-                $composer2x.x();
-                if ($composer2x.p()) {
-                    $composer2x.n(constructor);
+                $composer2x.startReusableNode();
+                if ($composer2x.getInserting()) {
+                    $composer2x.createNode(constructor);
                 } else {
-                    $composer2x.r();
+                    $composer2x.useNode();
                 }
-                $composer2x.C();
+                $composer2x.disableReusing();
                 a5.b_2.O0($composer2x, box_policy, set_measure_policy);
                 a5.b_2.O0($composer2x, box_density, set_density);
                 a5.b_2.O0($composer2x, box_layout_direction, set_layout_direction);
                 a5.b_2.O0($composer2x, box_view_configuration, set_view_configuration);
-                $composer2x.j();
+                $composer2x.enableReusing();
                 box_content.I(new l2_2<>($composer2x), $composer2x, 0);
-                $composer2x.f(2058660585);
-                $composer2x.f(-2137368960);
+                $composer2x.startReplaceableGroup(2058660585);
+                $composer2x.startReplaceableGroup(-2137368960);
 
                 // Cached down-arrow vector, built on first use
-                q0.c_2 chevron = o_2.r;
+                ImageVector chevron = o_2.r;
                 if (chevron == null) {
                     q0.c_2.a_2 builder = new q0.c_2.a_2("Filled.KeyboardArrowDown");
                     int fill_type = q0.m_2.a;
                     k0_2 brush = new k0_2(icon_background);
                     ArrayList list = new ArrayList<>();
-                    list.add(new q0.e_2.f_2(7.41F, 8.59F));
-                    list.add(new q0.e_2.e_3(12.0F, 13.17F));
-                    list.add(new q0.e_2.m_2(4.59F, -4.58F));
-                    list.add(new q0.e_2.e_3(18.0F, 10.0F));
-                    list.add(new q0.e_2.m_2(-6.0F, 6.0F));
-                    list.add(new q0.e_2.m_2(-6.0F, -6.0F));
-                    list.add(new q0.e_2.m_2(1.41F, -1.41F));
-                    list.add(q0.e_2.b_2.c);
+                    list.add(new PathNode.MoveTo(7.41F, 8.59F));
+                    list.add(new PathNode.LineTo(12.0F, 13.17F));
+                    list.add(new PathNode.RelativeLineTo(4.59F, -4.58F));
+                    list.add(new PathNode.LineTo(18.0F, 10.0F));
+                    list.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                    list.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+                    list.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+                    list.add(PathNode.Close.INSTANCE);
                     q0.c_2.a_2.c(builder, list, brush);
                     chevron = builder.d();
                     o_2.r = chevron;
                 }
                 long chevron_tint = q_2.d;
-                h0.b_2 center = h0.a_2.a_3.c;
-                h0.i_2 parent_modifier = modifier;
+                Alignment center = h0.a_2.a_3.c;
+                Modifier parent_modifier = modifier;
                 p4.h_2.e(parent_modifier, "<this>");
-                h0.i_2 centered_modifier = parent_modifier.o(new k.e_2(center));
-                float rotation = ((Number) ((x2_2) rotation_degree).getValue()).floatValue();
+                Modifier centered_modifier = parent_modifier.then(new k.e_2(center));
+                float rotation = ((Number) ((State) rotation_degree).getValue()).floatValue();
                 p4.h_2.e(centered_modifier, "<this>");
                 // The rotation is applied only for a non-zero angle. At 0 the centered modifier is
                 // used unchanged.
@@ -282,16 +289,16 @@ public final class CollapsableItem {
                         chevron_tint, $composer2x, 3120, 0);
                 // Closes, innermost first, the five groups and nodes of the chevron box and then
                 // the five of the header row. The count must match the opens above.
-                $composer2x.A();
-                $composer2x.A();
-                $composer2x.B();
-                $composer2x.A();
-                $composer2x.A();
-                $composer2x.A();
-                $composer2x.A();
-                $composer2x.B();
-                $composer2x.A();
-                $composer2x.A();
+                $composer2x.endReplaceableGroup();
+                $composer2x.endReplaceableGroup();
+                $composer2x.endNode();
+                $composer2x.endReplaceableGroup();
+                $composer2x.endReplaceableGroup();
+                $composer2x.endReplaceableGroup();
+                $composer2x.endReplaceableGroup();
+                $composer2x.endNode();
+                $composer2x.endReplaceableGroup();
+                $composer2x.endReplaceableGroup();
 
                 // Gap of item_spacing between the header and the list.
                 androidx.activity.h_2.d(j0_2.d(j0_2.c(parent_modifier), item_spacing), $composer2x);
@@ -329,7 +336,7 @@ public final class CollapsableItem {
                         // Dividers go only between items: n emojis get n-1 dividers, and none
                         // follows the last.
                         if (count != data_items.size() - 1) {
-                            h0.i_2 divider_modifier = androidx.activity.h_2.n(j0_2.d(j0_2.c(parent_modifier),
+                            Modifier divider_modifier = androidx.activity.h_2.n(j0_2.d(j0_2.c(parent_modifier),
                                     a1.g_2.O(com.cyleto.wootz.coolemoji.R.dimen.collapsable_subcategory_item_padding,
                                     $composer2x)), q_2.d);
                             androidx.activity.h_2.d(divider_modifier, $composer2x);
@@ -338,11 +345,11 @@ public final class CollapsableItem {
                     }
                 }
                 // Closes the five groups and nodes opened for the outer column.
-                $composer2x.A();
-                $composer2x.A();
-                $composer2x.B();
-                $composer2x.A();
-                $composer2x.A();
+                $composer2x.endReplaceableGroup();
+                $composer2x.endReplaceableGroup();
+                $composer2x.endNode();
+                $composer2x.endReplaceableGroup();
+                $composer2x.endReplaceableGroup();
             }
 
             public CardContent() {
@@ -351,21 +358,21 @@ public final class CollapsableItem {
         }
 
         // Outer padding is 20 on the sides, 5 on top, and 0 or 30 at the bottom.
-        androidx.activity.h_2.b(animated_modifier.o(new v_2(horizontal_padding, stay_padding, horizontal_padding, bottom_padding)), q.f_2.a(10), color, 0,
+        androidx.activity.h_2.b(animated_modifier.then(new v_2(horizontal_padding, stay_padding, horizontal_padding, bottom_padding)), q.f_2.a(10), color, 0,
                 a5.b_2.P(composer, -1816346292, new CardContent()), composer, $changed << 3 & 0x380 | 0x1b0000);
 
         // If the scope is still live, recomposition re-runs ItemRow with the same arguments and
         // bit 1 set in $changed.
-        y1_2 scopeUpdate = composer.S();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             final class RestartLambda extends p4.i_2 implements p_2 {
                 @Override
                 public final Object J(Object v1, Object v2) {
-                    invoke((w.g_2) v1, ((Number) v2).intValue());
+                    invoke((Composer) v1, ((Number) v2).intValue());
                     return f4.j_2.a;
                 }
 
-                public final void invoke(w.g_2 $composer, int $force) {
+                public final void invoke(Composer $composer, int $force) {
                     CollapsableItem.ItemRow(
                             modifier,
                             color,
@@ -383,7 +390,7 @@ public final class CollapsableItem {
                     super(2);
                 }
             }
-            scopeUpdate.d = new RestartLambda();
+            scopeUpdate.updateScope(new RestartLambda());
         }
     }
 }

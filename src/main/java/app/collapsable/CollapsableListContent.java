@@ -1,15 +1,17 @@
 package app.collapsable;
 
-import app.emoji.model.Emoji;
+import androidx.compose.ui.Modifier;
+
+import com.cyleto.wootz.coolemoji.data.model.Emoji;
 import app.theme.ColorPalette;
 
 import com.cyleto.wootz.coolemoji.ui.emojiListScreen.CollapsableScreenViewModel;
 
 import java.util.List;
 
-import l.f0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import w.x2_2;
+import androidx.compose.runtime.State;
 
 /**
  * Fills the lazy list in a fixed order: the sticky header, then the title item, then one item per
@@ -18,24 +20,24 @@ import w.x2_2;
 public final class CollapsableListContent extends p4.i_2 implements o4.l_2 {
     public final List<CategoryItem> $dataItems;
     public final String $title;
-    public final h0.i_2 $modifier;
+    public final Modifier $modifier;
     public final CollapsableScreenViewModel $viewModel;
-    public final x2_2<List<Emoji>> $emojis;
+    public final State<List<Emoji>> $emojis;
     public final int $itemCount;
 
     @Override
     public final Object N(Object p1) {
-        invoke((f0_2) p1);
+        invoke((LazyListScope) p1);
         return f4.j_2.a;
     }
 
-    public final void invoke(f0_2 $this$LazyColumn) {
+    public final void invoke(LazyListScope $this$LazyColumn) {
         p4.h_2.e($this$LazyColumn, "$this$LazyColumn");
 
         CollapsableScreenViewModel view_model = this.$viewModel;
-        h0.i_2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
 
-        $this$LazyColumn.a(
+        $this$LazyColumn.stickyHeader(
                 null,
                 null,
                 a5.b_2.Q(1100773283, new StickyHeaderLambda(modifier, view_model), true)
@@ -63,8 +65,8 @@ public final class CollapsableListContent extends p4.i_2 implements o4.l_2 {
             long color = ColorPalette.categoryColors[item_index % 4].a;
 
             CollapsableScreenViewModel item_view_model = this.$viewModel;
-            h0.i_2 item_modifier = this.$modifier;
-            x2_2<List<Emoji>> emojis = this.$emojis;
+            Modifier item_modifier = this.$modifier;
+            State<List<Emoji>> emojis = this.$emojis;
             int item_count2 = this.$itemCount;
 
             f.a_2.e(
@@ -76,13 +78,13 @@ public final class CollapsableListContent extends p4.i_2 implements o4.l_2 {
         }
     }
 
-    public CollapsableListContent(List<CategoryItem> list, h0.i_2 modifier, CollapsableScreenViewModel collapsableScreenViewModel, String str, int i, x2_2<? extends List<Emoji>> state) {
+    public CollapsableListContent(List<CategoryItem> list, Modifier modifier, CollapsableScreenViewModel collapsableScreenViewModel, String str, int i, State<? extends List<Emoji>> state) {
         super(1);
         this.$dataItems = list;
         this.$modifier = modifier;
         this.$viewModel = collapsableScreenViewModel;
         this.$title = str;
         this.$itemCount = i;
-        this.$emojis = (x2_2<List<Emoji>>) (x2_2) state;
+        this.$emojis = (State<List<Emoji>>) (State) state;
     }
 }

@@ -1,5 +1,9 @@
 package app.collapsable;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import app.header.ScreenHeader;
 
 import o4.q_2;
@@ -9,10 +13,10 @@ import o4.q_2;
  */
 public final class HeaderLambda extends p4.i_2 implements q_2 {
     public final int $changed;
-    public final h0.i_2 $modifier;
+    public final Modifier $modifier;
     public final String $title;
 
-    public HeaderLambda(h0.i_2 $modifier, String $title, int $changed) {
+    public HeaderLambda(Modifier $modifier, String $title, int $changed) {
         super(3);
         this.$modifier = $modifier;
         this.$title = $title;
@@ -21,20 +25,20 @@ public final class HeaderLambda extends p4.i_2 implements q_2 {
 
     @Override
     public final Object I(Object obj, Object obj2, Object obj3) {
-        invoke((l.f_2) obj, (w.g_2) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return f4.j_2.a;
     }
 
-    public final void invoke(l.f_2 item, w.g_2 $composer, int $changed) {
+    public final void invoke(LazyItemScope item, Composer $composer, int $changed) {
         p4.h_2.e(item, "$this$item");
 
         // Skips the header when nothing changed and the composer allows skipping.
-        if ((($changed & 81) == 16) && $composer.y()) {
-            $composer.e();
+        if ((($changed & 81) == 16) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
 
-        h0.i_2 header_modifier = this.$modifier;
+        Modifier header_modifier = this.$modifier;
 
         String title = this.$title;
         p4.h_2.b(title);

@@ -1,12 +1,19 @@
 package app.collapsable;
 
-import a1.o_2;
-import a1.w_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.platform.j2_2;
+import a1.o_2;
+
 import androidx.compose.ui.platform.y0_2;
 
-import c1.j_2$a;
 
 import com.cyleto.wootz.coolemoji.ui.emojiListScreen.CollapsableScreenViewModel;
 
@@ -23,72 +30,72 @@ import w.l2_2;
  * top, holding the back button.
  */
 public final class StickyHeaderLambda extends p4.i_2 implements q_2 {
-    public final h0.i_2 $modifier;
+    public final Modifier $modifier;
     public final CollapsableScreenViewModel $viewModel;
 
     @Override
     public final Object I(Object obj, Object obj2, Object obj3) {
-        invoke((l.f_2) obj, (w.g_2) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return f4.j_2.a;
     }
 
-    public final void invoke(l.f_2 $this$stickyHeader, w.g_2 $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$stickyHeader, Composer $composer, int $changed) {
         p4.h_2.e($this$stickyHeader, "$this$stickyHeader");
         // Skips the body when the change flags report nothing changed and the composer allows
         // skipping.
-        if ((($changed & 81) == 16) && $composer.y()) {
-            $composer.e();
+        if ((($changed & 81) == 16) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
 
         long background_color = m0.q_2.d;
-        h0.i_2 background_modifier = androidx.activity.h_2.n(this.$modifier, background_color);
+        Modifier background_modifier = androidx.activity.h_2.n(this.$modifier, background_color);
 
         float back_arrow_padding = 2;
 
         float top_padding = 10;
 
-        h0.i_2 padded_modifier = j0_2.c(background_modifier);
+        Modifier padded_modifier = j0_2.c(background_modifier);
 
         // Only the start and top padding are set. The end and bottom stay 0.
-        h0.i_2 header_modifier = androidx.activity.h_2.N(padded_modifier, back_arrow_padding, top_padding, 0.0F, 0.0F, 12);
+        Modifier header_modifier = androidx.activity.h_2.N(padded_modifier, back_arrow_padding, top_padding, 0.0F, 0.0F, 12);
 
-        $composer.f(733328855);
-        w_2 row_policy = k.f_2.c(h0.a_2.a_3.a, false, $composer);
+        $composer.startReplaceableGroup(733328855);
+        MeasurePolicy row_policy = k.f_2.c(h0.a_2.a_3.a, false, $composer);
 
-        $composer.f(-1323940314);
-        t1.b_2 density = (t1.b_2) $composer.q(y0_2.e_4);
-        t1.i_2 layout_direction = (t1.i_2) $composer.q(y0_2.k_3);
-        j2_2 view_configuration = (j2_2) $composer.q(y0_2.o_3);
+        $composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) $composer.consume(y0_2.e_4);
+        LayoutDirection layout_direction = (LayoutDirection) $composer.consume(y0_2.k_3);
+        ViewConfiguration view_configuration = (ViewConfiguration) $composer.consume(y0_2.o_3);
         c1.a_2.b_4.getClass();
-        j_2$a constructor = c1.a_2.a_3.b_4;
+        Function0 constructor = c1.a_2.a_3.b_4;
         d0.a_2 row_scope = o_2.C(header_modifier);
 
         // Emitting the box requires the expected applier type. Anything else fails before a node
         // is created.
-        if (!($composer.D() instanceof w.d_2)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             a5.b_2.p0();
             throw null;
         }
-        $composer.x();
-        if ($composer.p()) {
-            $composer.n(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.r();
+            $composer.useNode();
         }
-        $composer.C();
+        $composer.disableReusing();
 
         a5.b_2.O0($composer, row_policy, c1.a_2.a_3.e_4);
         a5.b_2.O0($composer, density, c1.a_2.a_3.d_3);
         a5.b_2.O0($composer, layout_direction, c1.a_2.a_3.f);
         a5.b_2.O0($composer, view_configuration, c1.a_2.a_3.g);
-        $composer.j();
+        $composer.enableReusing();
 
         l2_2 updater = new l2_2<>($composer);
         row_scope.I(updater, $composer, 0);
-        $composer.f(2058660585);
+        $composer.startReplaceableGroup(2058660585);
 
-        $composer.f(-2137368960);
+        $composer.startReplaceableGroup(-2137368960);
 
         // The back button uses ClickLambda for clicks and BackArrowIcon as its content.
         d1.a(
@@ -103,14 +110,14 @@ public final class StickyHeaderLambda extends p4.i_2 implements q_2 {
         );
 
         // Closes the five groups and nodes opened for the box, innermost first.
-        $composer.A();
-        $composer.A();
-        $composer.B();
-        $composer.A();
-        $composer.A();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
     }
 
-    public StickyHeaderLambda(h0.i_2 $modifier, CollapsableScreenViewModel $viewModel) {
+    public StickyHeaderLambda(Modifier $modifier, CollapsableScreenViewModel $viewModel) {
         super(3);
         this.$modifier = $modifier;
         this.$viewModel = $viewModel;

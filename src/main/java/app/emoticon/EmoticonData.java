@@ -4,10 +4,10 @@ import com.cyleto.wootz.coolemoji.R;
 
 import collection.MapUtils;
 
-import model.Emoji;
+import com.cyleto.wootz.coolemoji.data.model.Emoji;
 
 import util.CollectionUtils;
-import util.StringResources;
+import measure.StringResources;
 
 import java.util.List;
 import java.util.Map;

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.cyleto.wootz.coolemoji.ui.favoriteScreen.FavoriteScreenViewModel
-import event.UiEvent
+import com.cyleto.wootz.coolemoji.util.UiEvent
 import kotlinx.coroutines.flow.collectLatest
 
 @Composable

@@ -1,14 +1,16 @@
 package app.platform;
 
-import s4.b_2;
-import s4.c_2;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
 
 /**
- * b() returns b_2 when SDK_INT is known and below 34, otherwise t4.a_2.
+ * b() returns FallbackThreadLocalRandom when SDK_INT is known and below 34, otherwise
+ * PlatformThreadLocalRandom.
  */
 public class PlatformFactory extends m4.a_2 {
    @Override
-   public final c_2 b() {
+   public final Random b() {
       Integer sdkInt = BuildVersion.sdkInt;
       boolean belowApi34 = false;
       if (sdkInt != null && sdkInt < 34) {
@@ -18,9 +20,9 @@ public class PlatformFactory extends m4.a_2 {
       // An unreadable version leaves belowApi34 false, so it takes the same branch as 34 and
       // above.
       if (belowApi34) {
-         return new b_2();
+         return new FallbackThreadLocalRandom();
       } else {
-         return new t4.a_2();
+         return new PlatformThreadLocalRandom();
       }
    }
 

@@ -7,12 +7,12 @@ import text.selection.e_2
 import text.selection.f_2
 import text.selection.g_2
 import text.selection.h_2
-import x0.x_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Long-press drag gesture coroutine started from the text controller's update (CoreText).
  */
-internal suspend fun text.selection.LongPressDragCoroutine(
+internal suspend fun PointerInputScope.LongPressDragCoroutine(
     controller: h_2,
 ) {
     // The same observer is wrapped by all four callbacks, so each sees one instance.

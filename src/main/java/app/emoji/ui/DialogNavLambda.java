@@ -1,14 +1,16 @@
 package app.emoji.ui;
 
-import collapsable.CollapsableEvent;
+import app.emoji.collapsable.CollapsableEvent;
 
-import events.EmojiEvent;
+import app.favorite.FavoriteEvent;
 
 import f4.j_2;
 
-import messages.EmojiMessage;
+import kotlin.Unit;
 
-import model.Emoji;
+import app.recent.RecentEvent;
+
+import com.cyleto.wootz.coolemoji.data.model.Emoji;
 
 import o4.l_2;
 
@@ -21,9 +23,9 @@ import p4.i_2;
 public final class DialogNavLambda extends i_2 implements o4.a_2 {
     public final String route;
 
-    public final l_2<CollapsableEvent, j_2> firstBuilder;
-    public final l_2<EmojiEvent, j_2> secondBuilder;
-    public final l_2<EmojiMessage, j_2> thirdBuilder;
+    public final l_2<CollapsableEvent, Unit> firstBuilder;
+    public final l_2<FavoriteEvent, Unit> secondBuilder;
+    public final l_2<RecentEvent, Unit> thirdBuilder;
     public final Emoji config;
 
     public final boolean dismissOnBackPress;
@@ -35,15 +37,15 @@ public final class DialogNavLambda extends i_2 implements o4.a_2 {
         return j_2.a;
     }
 
-    public DialogNavLambda(String route, l_2<? super CollapsableEvent, j_2> firstBuilder, l_2<? super EmojiEvent, j_2> secondBuilder,
-            l_2<? super EmojiMessage, j_2> thirdBuilder, Emoji config, boolean dismissOnBackPress) {
+    public DialogNavLambda(String route, l_2<? super CollapsableEvent, Unit> firstBuilder, l_2<? super FavoriteEvent, Unit> secondBuilder,
+            l_2<? super RecentEvent, Unit> thirdBuilder, Emoji config, boolean dismissOnBackPress) {
         super(0);
         this.route = route;
         // Unchecked casts narrow the wildcard types; a listener of a supertype still accepts these
         // events.
-        this.firstBuilder = (l_2<CollapsableEvent, j_2>) firstBuilder;
-        this.secondBuilder = (l_2<EmojiEvent, j_2>) secondBuilder;
-        this.thirdBuilder = (l_2<EmojiMessage, j_2>) thirdBuilder;
+        this.firstBuilder = (l_2<CollapsableEvent, Unit>) firstBuilder;
+        this.secondBuilder = (l_2<FavoriteEvent, Unit>) secondBuilder;
+        this.thirdBuilder = (l_2<RecentEvent, Unit>) thirdBuilder;
         this.config = config;
         this.dismissOnBackPress = dismissOnBackPress;
     }

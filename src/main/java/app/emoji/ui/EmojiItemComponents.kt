@@ -1,3 +1,5 @@
+@file:JvmName("EmojiItemComponents")
+
 package app.emoji.ui
 
 import android.content.ClipData
@@ -35,14 +37,15 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.emoji.R
+import com.cyleto.wootz.coolemoji.R
 import app.emoji.collapsable.CollapsableEvent
 import app.collapsable.CollapsableItemData
-import app.emoji.data.Emoji
-import app.emoji.favorite.FavoriteEvent
+import com.cyleto.wootz.coolemoji.data.model.Emoji
+import app.favorite.FavoriteEvent
 import app.recent.RecentEvent
 import app.emoji.ui.theme.IconBorderColor
 
+@Suppress("DEPRECATION_ERROR")
 @Composable
 fun ActionIconButton(
     modifier: Modifier,
@@ -158,6 +161,7 @@ private fun EmojiActionButtons(
  * reports a removal.
  */
 @Composable
+@JvmName("EmojiListItem")
 fun EmojiListItem(
     modifier: Modifier = Modifier,
     backgroundColor: Color,
@@ -274,3 +278,26 @@ fun copyEmojiAndNotify(
         }
     }
 }
+
+/**
+ * The form that Java calls, with the default mask of Kotlin's own: bit 0 defaults the context,
+ * bits 2 to 4 the callbacks and bit 6 isFavorite.
+ */
+fun copyEmojiAndNotify(
+    context: Context?,
+    screenHeader: String,
+    onCollapsable: ((CollapsableEvent) -> Unit)?,
+    onFavorite: ((FavoriteEvent) -> Unit)?,
+    onRecent: ((RecentEvent) -> Unit)?,
+    emoji: Emoji,
+    isFavorite: Boolean,
+    mask: Int
+) = copyEmojiAndNotify(
+    if (mask and 1 != 0) null else context,
+    screenHeader,
+    if (mask and 4 != 0) null else onCollapsable,
+    if (mask and 8 != 0) null else onFavorite,
+    if (mask and 16 != 0) null else onRecent,
+    emoji,
+    mask and 64 == 0 && isFavorite
+)

@@ -1,12 +1,15 @@
 package app.emoji.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
 import android.os.BaseBundle;
 
 import app.collapsable.CollapsableAnimatedScreenKt;
 
 import f4.j_2;
 
-import k2.x_2;
+import androidx.navigation.NavHostController;
 
 import o4.q_2;
 
@@ -16,15 +19,15 @@ import p4.i_2;
  * Content of the "collapsable/{emotion_kind}" destination.
  */
 public final class EmotionScreenLambda extends i_2 implements q_2 {
-    public final x_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object I(Object obj, Object obj2, Object num) {
-        k2.h_2 it = (k2.h_2) obj;
-        w.g_2 composer = (w.g_2) obj2;
+        NavBackStackEntry it = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
         ((Number) num).intValue();
         p4.h_2.e(it, "it");
-        BaseBundle args = it.k;
+        BaseBundle args = it.getArguments();
         // Stays null when the back stack entry has no arguments bundle, and the screen then
         // receives null.
         String emotionKind = args != null ? args.getString("emotion_kind") : null;
@@ -33,7 +36,7 @@ public final class EmotionScreenLambda extends i_2 implements q_2 {
         return j_2.a;
     }
 
-    public EmotionScreenLambda(x_2 navController) {
+    public EmotionScreenLambda(NavHostController navController) {
         super(3);
         this.navController = navController;
     }

@@ -1,5 +1,7 @@
 package app.emoji.ui;
 
+import androidx.compose.runtime.Composer;
+
 import a1.o_2;
 
 import bottomNavigation.NavItem;
@@ -7,10 +9,10 @@ import bottomNavigation.NavItem;
 import f4.j_2;
 
 import k2.b0_2;
-import k2.b0_2$j;
-import k2.d0_2;
-import k2.v_2;
-import k2.x_2;
+import androidx.navigation.NavType;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import l2.q_2;
 
@@ -19,38 +21,38 @@ import o4.p_2;
 
 import p4.i_2;
 
-import w.y1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class NavGraphHost {
     /**
      * Builds the navigation host with the categories route as its start; bit 0 of defaults
      * replaces the passed controller with a newly made one.
      */
-    public static final void NavGraph(x_2 navController, w.g_2 composer, int changed, int defaults) {
-        w.h_2 restartGroup = composer.u(1737250483);
+    public static final void NavGraph(NavHostController navController, Composer composer, int changed, int defaults) {
+        Composer restartGroup = composer.startRestartGroup(1737250483);
         int defaultNavController = defaults & 1;
         // The body is skipped only when the controller is defaulted, bits 0 and 3 of changed are
         // clear, and y() returns true.
-        if (defaultNavController == 1 && ((defaultNavController != 0 ? changed | 2 : changed) & 0xb) == 2 && restartGroup.y()) {
-            restartGroup.e();
+        if (defaultNavController == 1 && ((defaultNavController != 0 ? changed | 2 : changed) & 0xb) == 2 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            restartGroup.s0();
+            restartGroup.startDefaults();
             // Restarts set bit 0 of changed, so unless W() holds the controller is not made again.
-            if ((changed & 1) != 0 && !restartGroup.W()) {
-                restartGroup.e();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
             } else if (defaultNavController != 0) {
                 // Default controller built from an empty d0_2 array.
-                navController = o_2.L(new d0_2[0], restartGroup);
+                navController = o_2.L(new Navigator[0], restartGroup);
             }
-            restartGroup.Q();
+            restartGroup.endDefaults();
             // Graph labelled "MainRoot", starting at the categories route and filled by
             // RootNavBuilder.
             q_2.a(navController, NavItem.Categories.instance.route, null, "MainRoot", new RootNavBuilder(navController), restartGroup, 3080, 4);
         }
-        y1_2 endRestartGroup = restartGroup.S();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         // S() may return null; the rerun callback is attached only when it does not.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NavGraphRecomposer(navController, changed, defaults);
+            endRestartGroup.updateScope(new NavGraphRecomposer(navController, changed, defaults));
         }
     }
 
@@ -59,17 +61,17 @@ public final class NavGraphHost {
      * emotion_kind argument.
      */
     public static final class RootNavBuilder extends i_2 implements l_2 {
-        public final x_2 navController;
+        public final NavHostController navController;
 
         @Override
         public final Object N(Object object) {
-            v_2 graphBuilder = (v_2) object;
+            NavGraphBuilder graphBuilder = (NavGraphBuilder) object;
             p4.h_2.e(graphBuilder, "$this$NavHost");
             String startRoute = NavItem.Categories.instance.route;
             o_2.g(graphBuilder, startRoute, null, a5.b_2.Q(648427662, new ScreenContentLambda(this.navController), true), 6);
             // route argument for the emotion kind, defaulting to "Positive Emotions"
             k2.g_2 argumentBuilder = new k2.g_2();
-            b0_2$j navType = b0_2.b;
+            NavType navType = b0_2.b;
             k2.f_2.a_2 argument = argumentBuilder.a;
             argument.a = "Positive Emotions";
             // The default appears twice, on the builder's argument and in this value; keep both
@@ -80,7 +82,7 @@ public final class NavGraphHost {
             return j_2.a;
         }
 
-        public RootNavBuilder(x_2 navController) {
+        public RootNavBuilder(NavHostController navController) {
             super(1);
             this.navController = navController;
         }
@@ -88,20 +90,20 @@ public final class NavGraphHost {
 
     // restarts NavGraph when its group is recomposed
     public static final class NavGraphRecomposer extends i_2 implements p_2 {
-        public final x_2 navController;
+        public final NavHostController navController;
         public final int changed;
         public final int defaults;
 
         @Override
         public final Object J(Object object, Object object2) {
-            w.g_2 composer = (w.g_2) object;
+            Composer composer = (Composer) object;
             ((Number) object2).intValue();
             // Bit 0 is forced on so the rerun keeps the controller it already has.
             NavGraphHost.NavGraph(this.navController, composer, this.changed | 1, this.defaults);
             return j_2.a;
         }
 
-        public NavGraphRecomposer(x_2 navController, int changed, int defaults) {
+        public NavGraphRecomposer(NavHostController navController, int changed, int defaults) {
             super(2);
             this.navController = navController;
             this.changed = changed;

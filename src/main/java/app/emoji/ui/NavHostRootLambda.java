@@ -2,15 +2,17 @@ package app.emoji.ui;
 
 import android.content.Context;
 
-import collapsable.CollapsableEvent;
+import app.emoji.collapsable.CollapsableEvent;
 
-import events.EmojiEvent;
+import app.favorite.FavoriteEvent;
 
 import f4.j_2;
 
-import messages.EmojiMessage;
+import kotlin.Unit;
 
-import model.Emoji;
+import app.recent.RecentEvent;
+
+import com.cyleto.wootz.coolemoji.data.model.Emoji;
 
 import o4.l_2;
 
@@ -25,9 +27,9 @@ public final class NavHostRootLambda extends i_2 implements o4.a_2 {
 
     public final String route;
 
-    public final l_2<CollapsableEvent, j_2> firstBuilder;
-    public final l_2<EmojiEvent, j_2> secondBuilder;
-    public final l_2<EmojiMessage, j_2> thirdBuilder;
+    public final l_2<CollapsableEvent, Unit> firstBuilder;
+    public final l_2<FavoriteEvent, Unit> secondBuilder;
+    public final l_2<RecentEvent, Unit> thirdBuilder;
     public final Emoji config;
 
     @Override
@@ -38,17 +40,17 @@ public final class NavHostRootLambda extends i_2 implements o4.a_2 {
         return j_2.a;
     }
 
-    public NavHostRootLambda(Context context, String route, l_2<? super CollapsableEvent, j_2> firstBuilder,
-            l_2<? super EmojiEvent, j_2> secondBuilder, l_2<? super EmojiMessage, j_2> thirdBuilder, Emoji config) {
+    public NavHostRootLambda(Context context, String route, l_2<? super CollapsableEvent, Unit> firstBuilder,
+            l_2<? super FavoriteEvent, Unit> secondBuilder, l_2<? super RecentEvent, Unit> thirdBuilder, Emoji config) {
         // super(0) matches q(), which takes no arguments.
         super(0);
         this.context = context;
         this.route = route;
         // Unchecked casts narrow the wildcard types; a listener declared for a supertype still
         // accepts these events.
-        this.firstBuilder = (l_2<CollapsableEvent, j_2>) firstBuilder;
-        this.secondBuilder = (l_2<EmojiEvent, j_2>) secondBuilder;
-        this.thirdBuilder = (l_2<EmojiMessage, j_2>) thirdBuilder;
+        this.firstBuilder = (l_2<CollapsableEvent, Unit>) firstBuilder;
+        this.secondBuilder = (l_2<FavoriteEvent, Unit>) secondBuilder;
+        this.thirdBuilder = (l_2<RecentEvent, Unit>) thirdBuilder;
         this.config = config;
     }
 }

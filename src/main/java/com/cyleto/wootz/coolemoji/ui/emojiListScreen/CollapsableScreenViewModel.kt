@@ -8,11 +8,14 @@ import com.cyleto.wootz.coolemoji.data.model.Emoji
 import com.cyleto.wootz.coolemoji.data.repository.EmojiRepository
 import com.cyleto.wootz.coolemoji.data.repository.RecentEmojiRepository
 import com.cyleto.wootz.coolemoji.util.UiEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class CollapsableScreenViewModel(
+@HiltViewModel
+class CollapsableScreenViewModel @Inject constructor(
     private val repository: EmojiRepository,
     private val recentRepository: RecentEmojiRepository,
     private val state: SavedStateHandle,
@@ -30,8 +33,8 @@ class CollapsableScreenViewModel(
     val uiEvents = uiEventChannel.receiveAsFlow()
 
     // Categories are expanded unless the saved state says otherwise.
-    fun isCategoryExpanded(categoryTitle: String): Boolean {
-        return state.get<Boolean>(categoryTitle) ?: true
+    fun isCollapsed(categoryTitle: String): Boolean {
+        return !(state.get<Boolean>(categoryTitle) ?: true)
     }
 
     var selectedEmoji: Emoji? = null
@@ -40,10 +43,10 @@ class CollapsableScreenViewModel(
         when (event) {
             is CollapsableScreenEvent.ToggleCategory -> {
                 viewModelScope.launch {
-                    TODO()
+                    state[event.title] = isCollapsed(event.title)
                 }
             }
-            is CollapsableScreenEvent.Hide -> {
+            is CollapsableScreenEvent.NavigateBack -> {
                 sendUiEvent(UiEvent.NavigateBack)
             }
             is CollapsableScreenEvent.AddEmoji -> {

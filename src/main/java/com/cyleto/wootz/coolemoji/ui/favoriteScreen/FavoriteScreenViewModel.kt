@@ -2,16 +2,19 @@ package com.cyleto.wootz.coolemoji.ui.favoriteScreen
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.favorite.FavoriteScreenEvent
+import app.favorite.FavoriteEvent
 import com.cyleto.wootz.coolemoji.data.model.Emoji
 import com.cyleto.wootz.coolemoji.data.repository.EmojiRepository
 import com.cyleto.wootz.coolemoji.data.repository.RecentEmojiRepository
 import com.cyleto.wootz.coolemoji.util.UiEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class FavoriteScreenViewModel(
+@HiltViewModel
+class FavoriteScreenViewModel @Inject constructor(
     private val repository: EmojiRepository,
     private val recentRepository: RecentEmojiRepository,
 ) : ViewModel() {
@@ -26,16 +29,16 @@ class FavoriteScreenViewModel(
 
     var selectedEmoji: Emoji? = null
 
-    fun onEvent(event: FavoriteScreenEvent) {
+    fun onEvent(event: FavoriteEvent) {
         when (event) {
-            is FavoriteScreenEvent.CopyEmoji -> {
+            is FavoriteEvent.EmojiCopied -> {
                 viewModelScope.launch {
                     recentRepository.addRecentEmoji(event.emoji)
                 }
                 // Sent without waiting for addRecentEmoji to finish.
                 sendUiEvent(UiEvent.ShowMessageEvent("Emoji copied", null))
             }
-            is FavoriteScreenEvent.RemoveEmoji -> {
+            is FavoriteEvent.EmojiRemoved -> {
                 viewModelScope.launch {
                     // Keeps only the latest removed emoji, which UndoRemove re-adds.
                     selectedEmoji = event.emoji
@@ -45,7 +48,7 @@ class FavoriteScreenViewModel(
                     message = "Emoji removed",
                     actionLabel = "Undo"))
             }
-            is FavoriteScreenEvent.UndoRemove -> {
+            is FavoriteEvent.UndoRemove -> {
                 // Does nothing until an emoji has been removed.
                 selectedEmoji?.let { emoji ->
                     viewModelScope.launch {

@@ -2,22 +2,25 @@ package com.cyleto.wootz.coolemoji.ui.recentScreen
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import i3.Emoji
-import k3.RecentEmojiRepository
+import com.cyleto.wootz.coolemoji.data.model.Emoji
+import com.cyleto.wootz.coolemoji.data.repository.EmojiRepository
+import com.cyleto.wootz.coolemoji.data.repository.RecentEmojiRepository
+import com.cyleto.wootz.coolemoji.util.UiEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import l3.EmojiRepository
 import app.recent.RecentEvent
-import v3.UiEvent
+import javax.inject.Inject
 
-class RecentlyUsedScreenViewModel(
+@HiltViewModel
+class RecentlyUsedScreenViewModel @Inject constructor(
     private val repository: EmojiRepository,
     recentRepository: RecentEmojiRepository
 ) : ViewModel() {
 
-    val emojisFlow: Flow<List<Emoji>> = repository.emojis()
+    val emojisFlow: Flow<List<Emoji>> = repository.getEmojis()
 
     val recentEmojisFlow: Flow<List<Emoji>> = recentRepository.recentEmojis()
 
@@ -35,27 +38,27 @@ class RecentlyUsedScreenViewModel(
         when (event) {
             is RecentEvent.EmojiAdded -> {
                 viewModelScope.launch {
-                    repository.add(event.emoji)
+                    repository.addEmoji(event.emoji)
 
                 }
-                sendUIEvent(UiEvent.ShowMessageEvent(message = "Emoji added", undoText = null))
+                sendUIEvent(UiEvent.ShowMessageEvent(message = "Emoji added", actionLabel = null))
 
             }
             is RecentEvent.EmojiClicked -> {
 
             }
             is RecentEvent.EmojiCopied -> {
-                sendUIEvent(UiEvent.ShowMessageEvent(message = "Emoji copied", undoText = null))
+                sendUIEvent(UiEvent.ShowMessageEvent(message = "Emoji copied", actionLabel = null))
             }
             is RecentEvent.EmojiRemoved -> {
                 viewModelScope.launch {
                     lastRemovedEmoji = event.emoji
-                    repository.remove(event.emoji)
+                    repository.removeEmoji(event.emoji)
 
                 }
                 // This runs in its own coroutine, so the message can appear before the removal
                 // finishes.
-                sendUIEvent(UiEvent.ShowMessageEvent(message = "Emoji removed", undoText = "Undo"))
+                sendUIEvent(UiEvent.ShowMessageEvent(message = "Emoji removed", actionLabel = "Undo"))
 
             }
             is RecentEvent.UndoRemove -> {
@@ -63,7 +66,7 @@ class RecentlyUsedScreenViewModel(
                 // does nothing.
                 lastRemovedEmoji?.let { emoji ->
                     viewModelScope.launch {
-                        repository.add(emoji)
+                        repository.addEmoji(emoji)
                     }
                 }
             }
