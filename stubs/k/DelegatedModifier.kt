@@ -1,0 +1,9 @@
+package k
+
+import androidx.compose.ui.Modifier
+
+/**
+ * Base of the modifier stand-ins in this package that foundation-layout can only make through
+ * its scopes: the stand-in is the modifier it is given.
+ */
+open class DelegatedModifier(modifier: Modifier) : Modifier by modifier
