@@ -3,7 +3,7 @@ package app.bringintoview;
 import w.q0_2;
 
 /**
- * Disposal calls k() with the requester on the modifiers that BringIntoViewEffect passed to b();
+ * Disposal calls remove() with the requester on the modifiers that BringIntoViewEffect passed to add();
  * the cast requires a BringIntoViewRectResponderImpl.
  */
 public final class BringIntoViewDisposable implements q0_2 {

@@ -8,8 +8,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.collection.MutableVector;
 
 /**
- * Effect body: passes the requester to the responder's modifiers through b() and returns the
- * disposable that later calls k() with it.
+ * Effect body: passes the requester to the responder's modifiers through add() and returns the
+ * disposable that later calls remove() with it.
  */
 public final class BringIntoViewEffect extends i_2 implements l_2 {
     public final BringIntoViewRectResponder responder;

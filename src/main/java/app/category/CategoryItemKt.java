@@ -107,7 +107,7 @@ public final class CategoryItemKt {
                     ViewConfiguration configuration = (ViewConfiguration) innerComposer.consume(configurationLocal);
                     Function0 nodeFactory = node.UiNode.Companion.nodeFactory;
                     ContentLambda columnContent = StringResources.modifierContent(padded);
-                    // A layout node can only be built through a NodeApplier. Any other applier
+                    // A layout node can only be built through an Applier. Any other applier
                     // fails here before a node is made.
                     if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         Utils.failApplier();
@@ -122,7 +122,7 @@ public final class CategoryItemKt {
                         innerComposer.useNode();
                     }
                     // The measure rule and the three locals read above are written to the node
-                    // only between pause and resume.
+                    // only between disableReusing and enableReusing.
                     innerComposer.disableReusing();
                     Function2 policySetter = node.UiNode.Companion.applyMeasurePolicy;
                     Utils.applyUpdate(innerComposer, columnRule, policySetter);

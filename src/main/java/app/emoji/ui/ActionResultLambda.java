@@ -12,7 +12,7 @@ import o4.l_2;
 import p4.i_2;
 
 /**
- * One-argument callback: navigates the controller to the route of the Category.Item it receives.
+ * One-argument callback: navigates the controller to the route of the UiEvent.Navigate it receives.
  */
 public final class ActionResultLambda extends i_2 implements l_2 {
     public final NavHostController navController;

@@ -32,16 +32,16 @@ public final class NavGraphHost {
         Composer restartGroup = composer.startRestartGroup(1737250483);
         int defaultNavController = defaults & 1;
         // The body is skipped only when the controller is defaulted, bits 0 and 3 of changed are
-        // clear, and y() returns true.
+        // clear, and getSkipping() returns true.
         if (defaultNavController == 1 && ((defaultNavController != 0 ? changed | 2 : changed) & 0xb) == 2 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
             restartGroup.startDefaults();
-            // Restarts set bit 0 of changed, so unless W() holds the controller is not made again.
+            // Restarts set bit 0 of changed, so unless getDefaultsInvalid() holds the controller is not made again.
             if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
                 restartGroup.skipToGroupEnd();
             } else if (defaultNavController != 0) {
-                // Default controller built from an empty d0_2 array.
+                // Default controller built from an empty Navigator array.
                 navController = o_2.L(new Navigator[0], restartGroup);
             }
             restartGroup.endDefaults();
@@ -50,7 +50,7 @@ public final class NavGraphHost {
             q_2.a(navController, NavItem.Categories.instance.route, null, "MainRoot", new RootNavBuilder(navController), restartGroup, 3080, 4);
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
-        // S() may return null; the rerun callback is attached only when it does not.
+        // endRestartGroup() may return null; the rerun callback is attached only when it does not.
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new NavGraphRecomposer(navController, changed, defaults));
         }

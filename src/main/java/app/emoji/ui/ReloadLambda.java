@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 import p4.i_2;
 
 /**
- * Given to the emotion screen; invoking it calls j() on the shared navigation controller.
+ * Given to the emotion screen; invoking it calls popBackStack() on the shared navigation controller.
  */
 public final class ReloadLambda extends i_2 implements o4.a_2 {
     public final NavHostController navController;
