@@ -28,13 +28,7 @@ class CategoriesTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun theTabShowsTheSixCategories() {
-        listOf("Positive Emotions", "Negative Emotions", "Neutral Emotions", "Various Actions", "Animals", "Other Types")
-            .forEach { rule.onNodeWithText(it).assertExists() }
-    }
-
-    @Test
-    fun tappingACategoryOpensItsScreenWithItsLabel() {
+    fun theGridShowsTheSixCategoriesAndATapOpensOneWithItsLabel() {
         lateinit var navController: NavHostController
         rule.runOnUiThread {
             rule.activity.setContent {
@@ -42,6 +36,8 @@ class CategoriesTest {
                 NavGraphHost.NavGraph(navController, currentComposer, 0, 0)
             }
         }
+        listOf("Positive Emotions", "Negative Emotions", "Neutral Emotions", "Various Actions", "Animals", "Other Types")
+            .forEach { rule.onNodeWithText(it).assertExists() }
         rule.onNodeWithText("Neutral Emotions").performClick()
         rule.waitForIdle()
 

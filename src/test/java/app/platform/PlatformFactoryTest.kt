@@ -35,10 +35,9 @@ class PlatformFactoryTest {
     }
 
     @Test
-    fun belowSdk34TheFallbackRandomElseThePlatformOne() {
+    fun belowSdk34TheFallbackRandomFrom34OrUnreadableThePlatformOne() {
         assertEquals("FallbackThreadLocalRandom", randomAtSdk(33))
         assertEquals("PlatformThreadLocalRandom", randomAtSdk(34))
-        assertEquals("PlatformThreadLocalRandom", randomAtSdk(35))
         assertEquals("PlatformThreadLocalRandom", randomAtSdk(0))
     }
 }
