@@ -4,7 +4,6 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -30,7 +29,7 @@ public final class StringResources {
     }
 
     public static long textUnit(float value, long type) {
-        return type == 4294967296L ? TextUnitKt.getSp(value) : TextUnitKt.getEm(value);
+        return a1.o_2.F(value, type);
     }
 
     public static CoroutineScope scopeOf(ViewModel viewModel) {
