@@ -73,13 +73,13 @@ fun MainScreenView() {
     val manager: ReviewManager = remember {
         // Falls back to the composition's context when applicationContext is null; remember keeps
         // one manager across recompositions.
-        ReviewManagerFactory.create(context)
+        ReviewManagerFactory.create(context.applicationContext ?: context)
     }
     val reviewInfo = remember { mutableStateOf<ReviewInfo?>(null) }
 
-    // Runs on every recomposition; the listener stores its result in reviewInfo, and a non-null
-    // value restarts the effect below.
-    manager.requestReviewFlow().addOnCompleteListener(ReviewInfoListener(reviewInfo))
+    // Runs once per composition, not on each recomposition; the listener stores its result in
+    // reviewInfo, and a non-null value starts the effect below.
+    LaunchedEffect(manager) { manager.requestReviewFlow().addOnCompleteListener(ReviewInfoListener(reviewInfo)) }
     val info = reviewInfo.value
 
     //initialize Review Flow

@@ -1,6 +1,11 @@
 package bottomNavigation
 
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -12,11 +17,13 @@ import com.google.android.gms.tasks.Tasks
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.testing.FakeReviewManager
 import common.ReviewInfoListener
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(AndroidJUnit4::class)
 class MainScreenTest {
@@ -47,5 +54,21 @@ class MainScreenTest {
 
         ReviewInfoListener(reviewInfo).onComplete(FakeReviewManager(rule.activity).requestReviewFlow())
         assertNotNull(reviewInfo.value)
+    }
+
+    @Test
+    fun aRecompositionDoesNotAskForReviewInfoAgain() {
+        val context = mutableStateOf<Context>(rule.activity)
+        rule.waitForIdle()
+        ShadowLog.clear()
+        rule.runOnUiThread {
+            rule.activity.setContent { CompositionLocalProvider(LocalContext provides context.value) { MainScreenView() } }
+        }
+        rule.waitForIdle()
+        context.value = ContextWrapper(rule.activity)
+        rule.waitForIdle()
+
+        val requests = ShadowLog.getLogsForTag("PlayCore").count { it.msg.contains("requestInAppReview") }
+        assertEquals(1, requests)
     }
 }

@@ -66,7 +66,7 @@ class CategoryScreenTest {
         rule.onAllNodesWithContentDescription("Favorite Border")[0].performClick()
         rule.onNodeWithText("Emoji added").assertIsDisplayed()
 
-        rule.onAllNodesWithContentDescription("Favorite Border")[0].performClick()
+        rule.onNodeWithContentDescription("Favorite").performClick()
         rule.onNodeWithText("Emoji removed").assertIsDisplayed()
         rule.onNodeWithText("Undo").performClick()
 

@@ -43,7 +43,7 @@ class ListTabsTest {
         rule.onNodeWithText("Emoji copied").assertIsDisplayed()
         assertEquals(first, clipboardText())
 
-        rule.onNodeWithContentDescription("Favorite Border").performClick()
+        rule.onNodeWithContentDescription("Favorite").performClick()
         rule.onNodeWithText(first).assertDoesNotExist()
         rule.onNodeWithText("Undo").performClick()
         rule.onNodeWithText(first).assertIsDisplayed()
@@ -63,7 +63,7 @@ class ListTabsTest {
 
         rule.onAllNodesWithContentDescription("Favorite Border")[0].performClick()
         rule.onNodeWithText("Emoji added").assertIsDisplayed()
-        rule.onAllNodesWithContentDescription("Favorite Border")[0].performClick()
+        rule.onNodeWithContentDescription("Favorite").performClick()
         rule.onNodeWithText("Emoji removed").assertIsDisplayed()
     }
 }

@@ -121,7 +121,7 @@ private fun EmojiActionButtons(
 
     // The filled heart means the emoji is a favorite now, and the outline means it is not.
     val favoriteIconAndDescription = if (isFavorite) {
-        Pair(Icons.Filled.Favorite, "Favorite Border")
+        Pair(Icons.Filled.Favorite, "Favorite")
     } else {
         Pair(Icons.Filled.FavoriteBorder, "Favorite Border")
     }
