@@ -1,12 +1,12 @@
 package app.bringintoview;
 
-import w.q0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposal calls remove() with the requester on the modifiers that BringIntoViewEffect passed to add();
  * the cast requires a BringIntoViewRectResponderImpl.
  */
-public final class BringIntoViewDisposable implements q0_2 {
+public final class BringIntoViewDisposable implements DisposableEffectResult {
     public final BringIntoViewRectResponder responder;
 
     public final BringIntoViewModifier requester;
@@ -17,7 +17,7 @@ public final class BringIntoViewDisposable implements q0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         ((BringIntoViewRectResponderImpl) this.responder).modifiers.remove(this.requester);
     }
 }

@@ -1,8 +1,9 @@
 package app.bringintoview;
 
-import o4.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-import p4.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.collection.MutableVector;
@@ -11,13 +12,13 @@ import androidx.compose.runtime.collection.MutableVector;
  * Effect body: passes the requester to the responder's modifiers through add() and returns the
  * disposable that later calls remove() with it.
  */
-public final class BringIntoViewEffect extends i_2 implements l_2 {
+public final class BringIntoViewEffect extends Lambda implements Function1 {
     public final BringIntoViewRectResponder responder;
     public final BringIntoViewModifier requester;
 
     @Override
-    public final Object N(Object object) {
-        p4.h_2.e((DisposableEffectScope) object, "$this$DisposableEffect");
+    public final Object invoke(Object object) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) object, "$this$DisposableEffect");
         BringIntoViewRectResponder responder = this.responder;
         // The cast holds because BringIntoViewRequesterModifier creates this effect only after an
         // instanceof check.

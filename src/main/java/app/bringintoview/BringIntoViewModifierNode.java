@@ -1,61 +1,61 @@
 package app.bringintoview;
 
-import a1.d0_2;
-
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.OnPlacedModifier;
+import androidx.compose.ui.modifier.ModifierLocalConsumer;
 import androidx.compose.ui.modifier.ModifierLocalReadScope;
 
-import h0.g_2$c;
-
-import o4.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the latest layout coordinates and the parent read from BringIntoViewParentLocal;
  * defaultParent is fixed at construction.
  */
-public abstract class BringIntoViewModifierNode implements b1.b_2, d0_2 {
+public abstract class BringIntoViewModifierNode implements ModifierLocalConsumer, OnPlacedModifier {
     public LayoutCoordinates coordinates;
     public final BringIntoViewResponder defaultParent;
     public BringIntoViewResponder parent;
 
     public BringIntoViewModifierNode(ViewBringIntoViewResponder defaultParent) {
-        p4.h_2.e(defaultParent, "defaultParent");
+        Intrinsics.checkNotNullParameter(defaultParent, "defaultParent");
         this.defaultParent = defaultParent;
     }
 
     @Override
-    public final boolean Q() {
-        return f.a_2.a(this, g_2$c.j);
+    public final boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
+        return ModifierLocalConsumer.super.all(predicate);
     }
 
     @Override
-    public final void Y(LayoutCoordinates coordinates) {
-        p4.h_2.e(coordinates, "coordinates");
+    public final void onPlaced(LayoutCoordinates coordinates) {
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         // Overwritten on every call; only the most recent coordinates are kept.
         this.coordinates = coordinates;
     }
 
     @Override
-    public final void j0(ModifierLocalReadScope scope) {
-        p4.h_2.e(scope, "scope");
+    public final void onModifierLocalsUpdated(ModifierLocalReadScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "scope");
         // The local's initializer returns null, so parent can be null here.
         this.parent = (BringIntoViewResponder) scope.getCurrent(BringIntoViewParentLocal.bringIntoViewParentLocal);
     }
 
     @Override
-    public final Object e0(Object r, p_2 operation) {
-        // Passes this first; p0 passes the accumulator first.
-        return operation.J(this, r);
+    public final <R> R foldOut(R r, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+        // Passes this first; foldIn passes the accumulator first.
+        return operation.invoke(this, r);
     }
 
     @Override
-    public final Modifier o(Modifier other) {
-        return h0.h_2.a(this, other);
+    public final Modifier then(Modifier other) {
+        return ModifierLocalConsumer.super.then(other);
     }
 
     @Override
-    public final Object p0(Object r, p_2 operation) {
-        return operation.J(r, this);
+    public final <R> R foldIn(R r, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+        return operation.invoke(r, this);
     }
 }

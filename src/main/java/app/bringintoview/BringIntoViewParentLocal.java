@@ -1,5 +1,8 @@
 package app.bringintoview;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Declares the local that BringIntoViewModifierNode reads as its parent responder.
  */
@@ -7,9 +10,9 @@ public final class BringIntoViewParentLocal {
     public static final androidx.compose.ui.modifier.ProvidableModifierLocal<BringIntoViewResponder> bringIntoViewParentLocal = a1.g_2.A0(NullParentInit.instance);
 
     /**
-     * Initializer for that local; one shared instance whose q() always returns null.
+     * Initializer for that local; one shared instance whose invoke() always returns null.
      */
-    public static final class NullParentInit extends p4.i_2 implements o4.a_2 {
+    public static final class NullParentInit extends Lambda implements Function0 {
         public static final NullParentInit instance;
 
         static {
@@ -22,7 +25,7 @@ public final class BringIntoViewParentLocal {
         }
 
         @Override
-        public final Object q() {
+        public final Object invoke() {
             return null;
         }
     }

@@ -1,8 +1,9 @@
 package app.bringintoview;
 
-import o4.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-import p4.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,15 +14,15 @@ import w.t0_2;
  * Composed modifier returning a remembered BringIntoViewModifier, registered through an effect
  * when the responder is a BringIntoViewRectResponderImpl.
  */
-public final class BringIntoViewRequesterModifier extends i_2 implements q_2 {
+public final class BringIntoViewRequesterModifier extends Lambda implements Function3 {
     public final BringIntoViewRectResponder responder;
 
     @Override
-    public final Object I(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         Modifier modifier = (Modifier) object;
         Composer composer = (Composer) object2;
         ((Number) object3).intValue();
-        p4.h_2.e(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 
         // Each startReplaceableGroup() is closed by an endReplaceableGroup() in reverse order; keep the pairs balanced when editing.
         composer.startReplaceableGroup(-992853993);

@@ -1,8 +1,9 @@
 package app.bringintoview;
 
-import o4.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-import p4.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Composed modifier returning a BringIntoViewSpecNode remembered per view responder.
  */
-public final class BringIntoViewSpecModifier extends i_2 implements q_2 {
+public final class BringIntoViewSpecModifier extends Lambda implements Function3 {
     public final BringIntoViewSpec spec;
 
     public BringIntoViewSpecModifier(BringIntoViewSpec spec) {
@@ -19,11 +20,11 @@ public final class BringIntoViewSpecModifier extends i_2 implements q_2 {
     }
 
     @Override
-    public final Object I(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         Modifier modifier = (Modifier) object;
         Composer composer = (Composer) object2;
         ((Number) object3).intValue();
-        p4.h_2.e(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(-852052847);
         ViewBringIntoViewResponder responder = androidx.activity.h_2.O(composer);
         composer.startReplaceableGroup(1157296644);
@@ -37,7 +38,7 @@ public final class BringIntoViewSpecModifier extends i_2 implements q_2 {
         composer.endReplaceableGroup();
         BringIntoViewSpecNode specNode = (BringIntoViewSpecNode) cached;
         BringIntoViewSpec spec = this.spec;
-        p4.h_2.e(spec, "<set-?>");
+        Intrinsics.checkNotNullParameter(spec, "<set-?>");
         // Assigned on every pass, not only when the node is rebuilt, so a changed spec reaches the
         // cached node.
         specNode.spec = spec;

@@ -1,5 +1,6 @@
 package app.bringintoview;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -18,17 +19,17 @@ public final class ViewBringIntoViewResponder implements BringIntoViewResponder 
 
     @Override
     public final Object bringIntoView(androidx.compose.ui.geometry.Rect rect, LayoutCoordinates coordinates, Continuation<? super Unit> continuation) {
-        p4.h_2.e(coordinates, "<this>");
+        Intrinsics.checkNotNullParameter(coordinates, "<this>");
         androidx.compose.ui.geometry.Rect rootRect = l0.d_2.d(rect, LayoutCoordinatesKt.positionInRoot(coordinates));
         // Int casts truncate toward zero, e.g. 10.7 becomes 10 and -0.5 becomes 0.
         Rect screenRect = new Rect((int) rootRect.getLeft(), (int) rootRect.getTop(), (int) rootRect.getRight(), (int) rootRect.getBottom());
         // false is the immediate flag of requestRectangleOnScreen, so scrolling may be animated.
         this.view.requestRectangleOnScreen(screenRect, false);
-        return f4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public ViewBringIntoViewResponder(View view) {
-        p4.h_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 }

@@ -1,6 +1,6 @@
 package app.category;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events raised by category items. OpenCategory is the only kind defined here.
@@ -10,7 +10,7 @@ public abstract class CategoryEvent {
         public final String category;
 
         public OpenCategory(String category) {
-            Checks.requireParam(category, "category");
+            Intrinsics.checkNotNullParameter(category, "category");
             this.category = category;
         }
 
@@ -25,7 +25,7 @@ public abstract class CategoryEvent {
             OpenCategory openCategory = (OpenCategory) obj;
             // Equality and hashCode both rest on the category text alone, so events for the same
             // label compare equal.
-            if (!Checks.equalTo(this.category, openCategory.category)) {
+            if (!Intrinsics.areEqual(this.category, openCategory.category)) {
                 return false;
             }
             return true;

@@ -4,30 +4,30 @@ import measure.StringResources;
 
 import com.cyleto.wootz.coolemoji.ui.categoryScreen.CategoryScreenViewModel;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.Function;
+import kotlin.jvm.functions.Function1;
 
-import internal.Checks;
-import internal.ReferenceBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import utils.Utils;
 
 import com.cyleto.wootz.coolemoji.util.UiEvent;
 
 /**
- * Bound reference to the view model's onEvent. Each event passed to apply goes to that model.
+ * Bound reference to the view model's onEvent. Each event passed to invoke goes to that model.
  */
-public final class CategoryEventHandler extends ReferenceBase implements Function {
+public final class CategoryEventHandler extends FunctionReferenceImpl implements Function1 {
     public CategoryEventHandler(CategoryScreenViewModel model) {
-        super(model, CategoryScreenViewModel.class, "onEvent", "onEvent(Lcom/cyleto/wootz/coolemoji/ui/categoryScreen/CategoryEvent;)V");
+        super(1, model, CategoryScreenViewModel.class, "onEvent", "onEvent(Lcom/cyleto/wootz/coolemoji/ui/categoryScreen/CategoryEvent;)V", 0);
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         CategoryEvent categoryEvent = (CategoryEvent) obj;
-        Checks.requireParam(categoryEvent, "p0");
-        CategoryScreenViewModel viewModel = (CategoryScreenViewModel) this.target;
+        Intrinsics.checkNotNullParameter(categoryEvent, "p0");
+        CategoryScreenViewModel viewModel = (CategoryScreenViewModel) this.receiver;
         viewModel.getClass();
         if (categoryEvent instanceof CategoryEvent.OpenCategory) {
             // The route is "collapsable/" plus the label. For example, a label of "Animals" gives
@@ -37,6 +37,6 @@ public final class CategoryEventHandler extends ReferenceBase implements Functio
             // do nothing.
             SendUiEventJobKt.SendUiEventJob(StringResources.scopeOf(viewModel), viewModel, navigate);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

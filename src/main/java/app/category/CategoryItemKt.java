@@ -3,20 +3,20 @@ package app.category;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composable.ContentLambda;
 
 import foundation.ImageComposables;
 
-import functions.BiFunction;
-import functions.Function;
-import functions.Supplier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import interaction.InteractionTracker;
 
-import internal.Checks;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.PaddingModifier;
@@ -27,9 +27,6 @@ import material.TextComposables;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 import measure.StringResources;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -48,9 +45,9 @@ public final class CategoryItemKt {
      * Draws one category as a full-width clickable card showing its icon and label. Both item and
      * onEvent must be non-null.
      */
-    public static final void CategoryItem(Category item, Modifier modifier, Function<? super CategoryEvent, UnitValue> onEvent, Composer composer, int changed, int defaults) {
-        Checks.requireParam(item, "item");
-        Checks.requireParam(onEvent, "onEvent");
+    public static final void CategoryItem(Category item, Modifier modifier, Function1<? super CategoryEvent, Unit> onEvent, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer restartComposer = composer.startRestartGroup(1519674152);
         // Bit 2 of defaults means the caller left modifier out, so the passed value is ignored and
         // the empty modifier is used.
@@ -59,31 +56,31 @@ public final class CategoryItemKt {
         Alignment.Horizontal widthAlignment = ui.BiasAligner.Companion.widthCenter;
         // As written, the first test compares the alignment with itself, so the centred wrap is
         // the branch taken.
-        Modifier cardModifier = androidx.activity.h_2.N(fullWidth.then(Checks.equalTo(widthAlignment, widthAlignment) ? SizeModifiers.wrapWidthCenter
-                : Checks.equalTo(widthAlignment, ui.BiasAligner.Companion.widthStart) ? SizeModifiers.wrapWidthStart : SizeModifiers.wrapWidth(widthAlignment, false)), 0.0f, 0.0f, 0.0f, 16, 7);
+        Modifier cardModifier = androidx.activity.h_2.N(fullWidth.then(Intrinsics.areEqual(widthAlignment, widthAlignment) ? SizeModifiers.wrapWidthCenter
+                : Intrinsics.areEqual(widthAlignment, ui.BiasAligner.Companion.widthStart) ? SizeModifiers.wrapWidthStart : SizeModifiers.wrapWidth(widthAlignment, false)), 0.0f, 0.0f, 0.0f, 16, 7);
         long containerColor = item.color;
         // A click sends OpenCategory built from this item's label, so two items with equal labels
         // send equal events.
-        final class CategoryItemClickAction extends LambdaBase implements Supplier {
+        final class CategoryItemClickAction extends Lambda implements Function0 {
             public CategoryItemClickAction() {
                 super(0);
             }
 
             @Override
-            public final Object get() {
+            public final Object invoke() {
                 CategoryEvent.OpenCategory openCategory = new CategoryEvent.OpenCategory(item.label);
-                onEvent.apply(openCategory);
-                return UnitValue.instance;
+                onEvent.invoke(openCategory);
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.foundation.shape.RoundedCornerShape cardShape = shape.RoundedShapes.rounded(20);
-        final class CategoryItemContent extends LambdaBase implements BiFunction {
+        final class CategoryItemContent extends Lambda implements Function2 {
             public CategoryItemContent() {
                 super(2);
             }
 
             @Override
-            public final Object applyBoth(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 Composer innerComposer = (Composer) obj;
                 // Mask 11 keeps bits 0, 1 and 3 of the change flags. A result of exactly 2 means
                 // nothing changed, and the body is skipped only if the composer also allows
@@ -195,7 +192,7 @@ public final class CategoryItemKt {
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
         ContentLambda content = Utils.contentLambda(restartComposer, 1578766862, new CategoryItemContent());
@@ -219,19 +216,19 @@ public final class CategoryItemKt {
         // arguments.
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            final class CategoryItemUpdate extends LambdaBase implements BiFunction {
+            final class CategoryItemUpdate extends Lambda implements Function2 {
                 public CategoryItemUpdate() {
                     super(2);
                 }
 
                 @Override
-                public final Object applyBoth(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer updateComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The same defaults are passed back, so with bit 2 set the empty modifier is
                     // chosen again on restart.
                     CategoryItem(item, modifier2, onEvent, updateComposer, changed | 1, defaults);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new CategoryItemUpdate());

@@ -2,11 +2,11 @@ package app.category;
 
 import java.util.List;
 
-import functions.Function;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class CategoryItemRenderer extends LambdaBase implements Function {
+public final class CategoryItemRenderer extends Lambda implements Function1 {
     public final List items;
 
     public CategoryItemRenderer(List list) {
@@ -15,7 +15,7 @@ public final class CategoryItemRenderer extends LambdaBase implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // This only looks the index up and returns null for every index. An out-of-range index
         // throws from List.get.
         int intValue = ((Number) obj).intValue();

@@ -2,14 +2,14 @@ package app.category;
 
 import com.cyleto.wootz.coolemoji.ui.categoryScreen.CategoryScreenViewModel;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
-import internal.Checks;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
  * Lazy-list item body: draws the CategoryItem at the given index, wired to the view model's event
  * handler.
  */
-public final class CategoryListContent extends LambdaBase implements QuadFunction {
+public final class CategoryListContent extends Lambda implements Function4 {
     public final List $items;
     public final CategoryScreenViewModel $viewModel;
 
@@ -30,12 +30,12 @@ public final class CategoryListContent extends LambdaBase implements QuadFunctio
     }
 
     @Override
-    public final Object applyAll(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyGridItemScope itemScope = (LazyGridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        Checks.requireParam(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Record which inputs changed so an unchanged item can be skipped
         if ((intValue2 & 14) == 0) {
             int scopeFlag;
@@ -68,6 +68,6 @@ public final class CategoryListContent extends LambdaBase implements QuadFunctio
             // element that is not a Category throws here.
             CategoryItemKt.CategoryItem((Category) this.$items.get(intValue), null, new CategoryEventHandler(this.$viewModel), composer, 8, 2);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ package app.category
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
@@ -19,7 +21,6 @@ import com.cyleto.wootz.coolemoji.R
 import com.cyleto.wootz.coolemoji.ui.categoryScreen.CategoryScreenViewModel
 import common.ScreenTitle
 import com.cyleto.wootz.coolemoji.util.UiEvent
-import k.j0_2
 import kotlinx.coroutines.flow.collectLatest
 
 @Composable
@@ -43,10 +44,10 @@ fun CategoriesScreen(
 
     val state = rememberLazyGridState()
 
-    Column(modifier = j0_2.b(modifier)) {
+    Column(modifier = modifier.fillMaxSize()) {
         ScreenTitle(modifier, stringResource(R.string.categories_label), 15)
         LazyVerticalGrid(
-            columns = m.b_2.a_2(),
+            columns = GridCells.Fixed(2),
             state = state,
             contentPadding = PaddingValues(horizontal = 15.dp),
             horizontalArrangement = Arrangement.spacedBy(16.dp)

@@ -1,5 +1,7 @@
 package app.collapsable;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -12,20 +14,20 @@ import k.j0_2;
 import m0.k0_2;
 import m0.q_2;
 
-import o4.p_2;
+import kotlin.jvm.functions.Function2;
 
 import t.e1_2;
 
 /**
  * Content of the back button: a left arrow sized by the collapsable_back_arrow dimension.
  */
-public final class BackArrowIcon extends p4.i_2 implements p_2 {
+public final class BackArrowIcon extends Lambda implements Function2 {
     public final Modifier $modifier;
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return f4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {

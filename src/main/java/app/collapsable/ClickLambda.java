@@ -1,22 +1,24 @@
 package app.collapsable;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.cyleto.wootz.coolemoji.ui.emojiListScreen.CollapsableScreenViewModel;
 
 /**
  * Back action for the sticky header. Each click sends NavigateBack to the view model.
  */
-public final class ClickLambda extends p4.i_2 implements o4.a_2 {
+public final class ClickLambda extends Lambda implements Function0 {
     public final CollapsableScreenViewModel $viewModel;
 
     @Override
-    public final Object q() {
-        invoke();
-        return f4.j_2.a;
+    public final Object invoke() {
+        onClick();
+        return Unit.INSTANCE;
     }
 
-    public final Object invoke() {
+    public final void onClick() {
         this.$viewModel.onEvent(CollapsableScreenEvent.NavigateBack.INSTANCE);
-        return f4.j_2.a;
     }
 
     public ClickLambda(CollapsableScreenViewModel $viewModel) {

@@ -1,5 +1,8 @@
 package app.collapsable;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -26,7 +29,6 @@ import com.cyleto.wootz.coolemoji.data.model.Emoji;
 import app.emoji.ui.EmojiItemComponents;
 import app.theme.ColorPalette;
 
-
 import com.cyleto.wootz.coolemoji.ui.emojiListScreen.CollapsableScreenViewModel;
 
 import androidx.compose.animation.core.TweenSpec;
@@ -43,8 +45,6 @@ import k.v_2;
 
 import m0.k0_2;
 import m0.q_2;
-
-import o4.p_2;
 
 import t.e1_2;
 import t.g3_2;
@@ -67,10 +67,10 @@ public final class CollapsableItem {
             Composer $composer,
             final int $changed
     ) {
-        p4.h_2.e(modifier, "modifier");
-        p4.h_2.e(data_item, "dataItem");
-        p4.h_2.e(viewModel, "viewModel");
-        p4.h_2.e(emojis, "emojis");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(data_item, "dataItem");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(emojis, "emojis");
         // Opens this call's restartable group. Every group and node opened below must be closed in
         // the same order before the method returns.
         Composer composer = $composer.startRestartGroup(-1073026673);
@@ -104,14 +104,14 @@ public final class CollapsableItem {
         // category. Every other card gets 0.
         final float bottom_padding = is_last_item ? (float) 30 : 0;
 
-        p4.h_2.e(animated_modifier, "$this$padding");
+        Intrinsics.checkNotNullParameter(animated_modifier, "$this$padding");
 
         // Card body: a column with the header row, a spacer, and the emoji list when it is shown.
-        final class CardContent extends p4.i_2 implements p_2 {
+        final class CardContent extends Lambda implements Function2 {
             @Override
-            public final Object J(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                return f4.j_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Composer $composer2x, int $changed2x) {
@@ -172,7 +172,7 @@ public final class CollapsableItem {
                 Modifier padded_modifier = androidx.activity.h_2.N(base_modifier, header_horizontal_padding, item_spacing, header_horizontal_padding, 0.0F, 8);
                 // The whole padded header row is the click target for ExpandClickLambda.
                 ExpandClickLambda click_handler = new ExpandClickLambda(viewModel, data_item, isExpanded);
-                p4.h_2.e(padded_modifier, "$this$clickable");
+                Intrinsics.checkNotNullParameter(padded_modifier, "$this$clickable");
                 Modifier clickable_modifier = h0.g_2.a(padded_modifier, new s_2(true, null, null, click_handler));
 
                 // Header row: category name, spacer and chevron
@@ -277,10 +277,10 @@ public final class CollapsableItem {
                 long chevron_tint = q_2.d;
                 Alignment center = h0.a_2.a_3.c;
                 Modifier parent_modifier = modifier;
-                p4.h_2.e(parent_modifier, "<this>");
+                Intrinsics.checkNotNullParameter(parent_modifier, "<this>");
                 Modifier centered_modifier = parent_modifier.then(new k.e_2(center));
                 float rotation = ((Number) ((State) rotation_degree).getValue()).floatValue();
-                p4.h_2.e(centered_modifier, "<this>");
+                Intrinsics.checkNotNullParameter(centered_modifier, "<this>");
                 // The rotation is applied only for a non-zero angle. At 0 the centered modifier is
                 // used unchanged.
                 e1_2.b(chevron, "Chevron",
@@ -365,11 +365,11 @@ public final class CollapsableItem {
         // bit 1 set in $changed.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            final class RestartLambda extends p4.i_2 implements p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public final Object J(Object v1, Object v2) {
+                public final Object invoke(Object v1, Object v2) {
                     invoke((Composer) v1, ((Number) v2).intValue());
-                    return f4.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer $composer, int $force) {

@@ -1,5 +1,9 @@
 package app.collapsable;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
 import com.cyleto.wootz.coolemoji.data.model.Emoji;
@@ -17,7 +21,7 @@ import androidx.compose.runtime.State;
  * Fills the lazy list in a fixed order: the sticky header, then the title item, then one item per
  * category in list order.
  */
-public final class CollapsableListContent extends p4.i_2 implements o4.l_2 {
+public final class CollapsableListContent extends Lambda implements Function1 {
     public final List<CategoryItem> $dataItems;
     public final String $title;
     public final Modifier $modifier;
@@ -26,13 +30,13 @@ public final class CollapsableListContent extends p4.i_2 implements o4.l_2 {
     public final int $itemCount;
 
     @Override
-    public final Object N(Object p1) {
+    public final Object invoke(Object p1) {
         invoke((LazyListScope) p1);
-        return f4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyListScope $this$LazyColumn) {
-        p4.h_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
         CollapsableScreenViewModel view_model = this.$viewModel;
         Modifier modifier = this.$modifier;

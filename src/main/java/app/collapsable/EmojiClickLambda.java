@@ -1,5 +1,8 @@
 package app.collapsable;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.emoji.collapsable.CollapsableEvent;
 
 import com.cyleto.wootz.coolemoji.ui.emojiListScreen.CollapsableScreenViewModel;
@@ -8,13 +11,13 @@ import com.cyleto.wootz.coolemoji.ui.emojiListScreen.CollapsableScreenViewModel;
  * Listener of an emoji row. Each event the row reports goes to the view model as the matching
  * screen event.
  */
-public final class EmojiClickLambda extends p4.i_2 implements o4.l_2 {
+public final class EmojiClickLambda extends Lambda implements Function1 {
     public final CollapsableScreenViewModel $viewModel;
 
     @Override
-    public final Object N(Object event) {
+    public final Object invoke(Object event) {
         invoke((CollapsableEvent) event);
-        return f4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(CollapsableEvent event) {

@@ -1,17 +1,20 @@
 package app.collapsable;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.header.ScreenHeader;
 
-import o4.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item that shows the screen title through ScreenHeader.Header.
  */
-public final class HeaderLambda extends p4.i_2 implements q_2 {
+public final class HeaderLambda extends Lambda implements Function3 {
     public final int $changed;
     public final Modifier $modifier;
     public final String $title;
@@ -24,13 +27,13 @@ public final class HeaderLambda extends p4.i_2 implements q_2 {
     }
 
     @Override
-    public final Object I(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return f4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope item, Composer $composer, int $changed) {
-        p4.h_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
 
         // Skips the header when nothing changed and the composer allows skipping.
         if ((($changed & 81) == 16) && $composer.getSkipping()) {
@@ -41,7 +44,7 @@ public final class HeaderLambda extends p4.i_2 implements q_2 {
         Modifier header_modifier = this.$modifier;
 
         String title = this.$title;
-        p4.h_2.b(title);
+        Intrinsics.checkNotNull(title);
         ScreenHeader.Header(header_modifier, title, 20, 10, 22, $composer, ((this.$changed >> 3) & 14) | 28032, 0);
     }
 }

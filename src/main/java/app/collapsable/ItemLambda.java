@@ -1,5 +1,8 @@
 package app.collapsable;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -11,13 +14,13 @@ import com.cyleto.wootz.coolemoji.ui.emojiListScreen.CollapsableScreenViewModel;
 
 import java.util.List;
 
-import o4.q_2;
+import kotlin.jvm.functions.Function3;
 
 
 /**
  * List item for one category. It passes its captured values to ItemRow.
  */
-public final class ItemLambda extends p4.i_2 implements q_2 {
+public final class ItemLambda extends Lambda implements Function3 {
     public final long $color;
     public final CategoryItem $dataItem;
     public final List<CategoryItem> $dataItems;
@@ -28,13 +31,13 @@ public final class ItemLambda extends p4.i_2 implements q_2 {
     public final int $index;
 
     @Override
-    public final Object I(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return f4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope item, Composer $composer, int $changed) {
-        p4.h_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips the row when nothing changed and the composer allows skipping.
         if ((($changed & 81) == 16) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

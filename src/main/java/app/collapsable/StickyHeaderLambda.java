@@ -1,5 +1,8 @@
 package app.collapsable;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -14,12 +17,11 @@ import a1.o_2;
 
 import androidx.compose.ui.platform.y0_2;
 
-
 import com.cyleto.wootz.coolemoji.ui.emojiListScreen.CollapsableScreenViewModel;
 
 import k.j0_2;
 
-import o4.q_2;
+import kotlin.jvm.functions.Function3;
 
 import t.d1;
 
@@ -29,18 +31,18 @@ import w.l2_2;
  * Sticky list header: a box with the background colour and padding of 2 at the start and 10 on
  * top, holding the back button.
  */
-public final class StickyHeaderLambda extends p4.i_2 implements q_2 {
+public final class StickyHeaderLambda extends Lambda implements Function3 {
     public final Modifier $modifier;
     public final CollapsableScreenViewModel $viewModel;
 
     @Override
-    public final Object I(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return f4.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope $this$stickyHeader, Composer $composer, int $changed) {
-        p4.h_2.e($this$stickyHeader, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
         // Skips the body when the change flags report nothing changed and the composer allows
         // skipping.
         if ((($changed & 81) == 16) && $composer.getSkipping()) {

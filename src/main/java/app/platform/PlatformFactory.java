@@ -1,16 +1,17 @@
 package app.platform;
 
+import kotlin.internal.PlatformImplementations;
 import kotlin.random.FallbackThreadLocalRandom;
 import kotlin.random.Random;
 import kotlin.random.jdk8.PlatformThreadLocalRandom;
 
 /**
- * b() returns FallbackThreadLocalRandom when SDK_INT is known and below 34, otherwise
+ * defaultPlatformRandom() returns FallbackThreadLocalRandom when SDK_INT is known and below 34, otherwise
  * PlatformThreadLocalRandom.
  */
-public class PlatformFactory extends m4.a_2 {
+public class PlatformFactory extends PlatformImplementations {
    @Override
-   public final Random b() {
+   public final Random defaultPlatformRandom() {
       Integer sdkInt = BuildVersion.sdkInt;
       boolean belowApi34 = false;
       if (sdkInt != null && sdkInt < 34) {

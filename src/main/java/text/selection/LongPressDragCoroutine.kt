@@ -1,7 +1,6 @@
 package text.selection
 
-import i.j0_2
-import i.o_2
+import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import text.selection.d_2
 import text.selection.e_2
 import text.selection.f_2
@@ -17,5 +16,5 @@ internal suspend fun PointerInputScope.LongPressDragCoroutine(
 ) {
     // The same observer is wrapped by all four callbacks, so each sees one instance.
     val observer = controller.k
-    j0_2.b(this, o_2(d_2(observer), f_2(observer), e_2(observer), g_2(observer), null))
+    detectDragGesturesAfterLongPress(f_2(observer), d_2(observer), e_2(observer), g_2(observer))
 }

@@ -53,7 +53,7 @@ class CategoriesTest {
         assertNotEquals(CategoryEvent.OpenCategory("Animals"), CategoryEvent.OpenCategory("Other Types"))
 
         val model = CategoryScreenViewModel()
-        CategoryEventHandler(model).apply(CategoryEvent.OpenCategory("Animals"))
+        CategoryEventHandler(model).invoke(CategoryEvent.OpenCategory("Animals"))
         assertEquals(UiEvent.Navigate("collapsable/Animals"), model.uiEvent.first())
     }
 }

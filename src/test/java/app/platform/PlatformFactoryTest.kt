@@ -27,8 +27,8 @@ class PlatformFactoryTest {
                     return defineClass(name, bytes, 0, bytes.size)
                 }
             }
-            val factory = loader.loadClass(PlatformFactory::class.java.name).getDeclaredConstructor().newInstance() as m4.a_2
-            return factory.defaultPlatformRandom().javaClass.simpleName
+            val factory = loader.loadClass(PlatformFactory::class.java.name).getDeclaredConstructor().newInstance()
+            return factory.javaClass.getMethod("defaultPlatformRandom").invoke(factory)!!.javaClass.simpleName
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", realSdk)
         }

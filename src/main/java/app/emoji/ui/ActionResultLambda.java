@@ -1,28 +1,29 @@
 package app.emoji.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.cyleto.wootz.coolemoji.util.UiEvent;
 
-import f4.j_2;
+import kotlin.Unit;
 
 import k2.k_2;
 import androidx.navigation.NavHostController;
 
-import o4.l_2;
+import kotlin.jvm.functions.Function1;
 
-import p4.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback: navigates the controller to the route of the UiEvent.Navigate it receives.
  */
-public final class ActionResultLambda extends i_2 implements l_2 {
+public final class ActionResultLambda extends Lambda implements Function1 {
     public final NavHostController navController;
 
     @Override
-    public final Object N(Object object) {
+    public final Object invoke(Object object) {
         UiEvent.Navigate it = (UiEvent.Navigate) object;
-        p4.h_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         k_2.i(this.navController, it.route);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionResultLambda(NavHostController navController) {

@@ -1,12 +1,13 @@
 package app.emoji.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 import a1.o_2;
 
 import bottomNavigation.NavItem;
 
-import f4.j_2;
+import kotlin.Unit;
 
 import k2.b0_2;
 import androidx.navigation.NavType;
@@ -16,10 +17,10 @@ import androidx.navigation.NavHostController;
 
 import l2.q_2;
 
-import o4.l_2;
-import o4.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import p4.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -60,13 +61,13 @@ public final class NavGraphHost {
      * Registers two destinations: the categories start route and the emotion route with its
      * emotion_kind argument.
      */
-    public static final class RootNavBuilder extends i_2 implements l_2 {
+    public static final class RootNavBuilder extends Lambda implements Function1 {
         public final NavHostController navController;
 
         @Override
-        public final Object N(Object object) {
+        public final Object invoke(Object object) {
             NavGraphBuilder graphBuilder = (NavGraphBuilder) object;
-            p4.h_2.e(graphBuilder, "$this$NavHost");
+            Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
             String startRoute = NavItem.Categories.instance.route;
             o_2.g(graphBuilder, startRoute, null, a5.b_2.Q(648427662, new ScreenContentLambda(this.navController), true), 6);
             // route argument for the emotion kind, defaulting to "Positive Emotions"
@@ -79,7 +80,7 @@ public final class NavGraphHost {
             k2.f_2 emotionKind = new k2.f_2(navType, "Positive Emotions", true);
             o_2.g(graphBuilder, "collapsable/{emotion_kind}", a1.g_2.x0(new k2.d_2(emotionKind)),
                     a5.b_2.Q(-1377497097, new EmotionScreenLambda(this.navController), true), 4);
-            return j_2.a;
+            return Unit.INSTANCE;
         }
 
         public RootNavBuilder(NavHostController navController) {
@@ -89,18 +90,18 @@ public final class NavGraphHost {
     }
 
     // restarts NavGraph when its group is recomposed
-    public static final class NavGraphRecomposer extends i_2 implements p_2 {
+    public static final class NavGraphRecomposer extends Lambda implements Function2 {
         public final NavHostController navController;
         public final int changed;
         public final int defaults;
 
         @Override
-        public final Object J(Object object, Object object2) {
+        public final Object invoke(Object object, Object object2) {
             Composer composer = (Composer) object;
             ((Number) object2).intValue();
             // Bit 0 is forced on so the rerun keeps the controller it already has.
             NavGraphHost.NavGraph(this.navController, composer, this.changed | 1, this.defaults);
-            return j_2.a;
+            return Unit.INSTANCE;
         }
 
         public NavGraphRecomposer(NavHostController navController, int changed, int defaults) {

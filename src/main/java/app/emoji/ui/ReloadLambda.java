@@ -1,21 +1,22 @@
 package app.emoji.ui;
 
-import f4.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import androidx.navigation.NavHostController;
 
-import p4.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Given to the emotion screen; invoking it calls popBackStack() on the shared navigation controller.
  */
-public final class ReloadLambda extends i_2 implements o4.a_2 {
+public final class ReloadLambda extends Lambda implements Function0 {
     public final NavHostController navController;
 
     @Override
-    public final Object q() {
+    public final Object invoke() {
         this.navController.popBackStack();
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 
     public ReloadLambda(NavHostController navController) {
