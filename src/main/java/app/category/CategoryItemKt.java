@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import composable.ContentLambda;
 
-import foundation.ImageComposables;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ import androidx.compose.ui.Modifier;
 
 import utils.Utils;
 
-import vector.VectorPainters;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
 public final class CategoryItemKt {
     /**
@@ -141,9 +141,9 @@ public final class CategoryItemKt {
                     String label = category.label;
                     innerComposer.startReplaceableGroup(1595907091);
                     Alignment imageAlignment = ui.BiasAligner.Companion.imageAnchor;
-                    ContentScale fit = measure.ScaleMode.Companion.fit;
+                    ContentScale fit = ContentScale.Companion.getFit();
                     // The label also serves as the image's content description.
-                    ImageComposables.image(VectorPainters.rememberPainter(icon, innerComposer), label, iconModifier, imageAlignment, fit, 1.0f, null, innerComposer, 8, 0);
+                    ImageKt.Image(VectorPainterKt.rememberVectorPainter(icon, innerComposer, 0), label, iconModifier, imageAlignment, fit, 1.0f, null, innerComposer, 8, 0);
                     innerComposer.endReplaceableGroup();
                     // The box fills the remaining space so the label inside can be placed by
                     // textAnchor.

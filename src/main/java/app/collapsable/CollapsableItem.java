@@ -31,6 +31,7 @@ import app.theme.ColorPalette;
 
 import com.cyleto.wootz.coolemoji.ui.emojiListScreen.CollapsableScreenViewModel;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.TweenSpec;
 
 import h.s_2;
@@ -47,7 +48,7 @@ import m0.k0_2;
 import m0.q_2;
 
 import t.e1_2;
-import t.g3_2;
+import material.TextComposables;
 
 import w.l2_2;
 
@@ -91,7 +92,7 @@ public final class CollapsableItem {
 
         // The chevron target is 0 degrees while the list shows and 180 while it is hidden.
         final float degrees = ((Boolean) isExpanded.getValue()).booleanValue() ? 0.0F : 180.0F;
-        final State rotation_degree = g.e_2.a(degrees, null, composer, 0, 14);
+        final State rotation_degree = AnimateAsStateKt.animateFloatAsState(degrees, null, 0.0F, null, null, composer, 0, 30);
 
         final TweenSpec spec = androidx.activity.h_2.T(150, null, 6);
         final Modifier animated_modifier = j0_2.c(h0.g_2.a(modifier, new f.c_2(spec, null)));
@@ -208,7 +209,7 @@ public final class CollapsableItem {
                 long text_size = o_2.F(a1.g_2.O(com.cyleto.wootz.coolemoji.R.dimen.collapsable_subcategory_text, $composer2x),
                         4294967296L);
 
-                g3_2.b(category_name, androidx.activity.h_2.M(base_modifier, 0.0F, 10, 1), 0L, text_size, null, font_weight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2x, 196656, 0, 65492);
+                TextComposables.text(category_name, androidx.activity.h_2.M(base_modifier, 0.0F, 10, 1), 0L, text_size, null, font_weight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2x, 196656, 0, 65492);
 
                 // The constant weight 1 always passes. A weight of zero or less would be rejected.
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {

@@ -23,7 +23,7 @@ import k.j0_2;
 
 import kotlin.jvm.functions.Function3;
 
-import t.d1;
+import androidx.compose.material.IconButtonKt;
 
 import w.l2_2;
 
@@ -100,7 +100,7 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
         $composer.startReplaceableGroup(-2137368960);
 
         // The back button uses ClickLambda for clicks and BackArrowIcon as its content.
-        d1.a(
+        IconButtonKt.IconButton(
                 new ClickLambda(this.$viewModel),
                 null,
                 false,

@@ -2,11 +2,12 @@ package app.emoticon;
 
 import com.cyleto.wootz.coolemoji.R;
 
-import collection.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.cyleto.wootz.coolemoji.data.model.Emoji;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.TuplesKt;
 import measure.StringResources;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public final class EmoticonData {
      * categories, the second is a subcategory label listed under that category, and the third is
      * the emoticon text itself.
      */
-    public static final List<Emoji> emoticons = CollectionUtils.arrayToList(new Emoji[]{new Emoji(StringResources.getString(R.string.positive_label),
+    public static final List<Emoji> emoticons = CollectionsKt.listOf(new Emoji[]{new Emoji(StringResources.getString(R.string.positive_label),
             StringResources.getString(R.string.Joy), "(* ^ \u03c9 ^)"),
             new Emoji(StringResources.getString(R.string.positive_label), StringResources.getString(R.string.Joy), "(o\uff65\u03c9\uff65o)"),
             new Emoji(StringResources.getString(R.string.positive_label), StringResources.getString(R.string.Joy), "(\u00b4\u2022 \u03c9 \u2022`)"),
@@ -502,23 +503,23 @@ public final class EmoticonData {
             new Emoji(StringResources.getString(R.string.others_label), StringResources.getString(R.string.Special),
             "\u0b18(\u0a6d\u02ca\ua4b3\u200b\u02cb)\u0a6d\u2727")});
     // Category label mapped to the labels of its subcategories.
-    public static final Map<String, String[]> categories = MapUtils.mapOf(CollectionUtils.pairOf(StringResources.getString(R.string.positive_label),
+    public static final Map<String, String[]> categories = MapsKt.mapOf(TuplesKt.to(StringResources.getString(R.string.positive_label),
             new String[]{StringResources.getString(R.string.Joy), StringResources.getString(R.string.Love), StringResources.getString(R.string.Embarrassment),
             StringResources.getString(R.string.Sympathy)}),
-            CollectionUtils.pairOf(StringResources.getString(R.string.negative_label),
+            TuplesKt.to(StringResources.getString(R.string.negative_label),
             new String[]{StringResources.getString(R.string.Dissatisfaction), StringResources.getString(R.string.Anger), StringResources.getString(R.string.Sadness),
             StringResources.getString(R.string.Pain), StringResources.getString(R.string.Fear)}),
-            CollectionUtils.pairOf(StringResources.getString(R.string.neutral_label),
+            TuplesKt.to(StringResources.getString(R.string.neutral_label),
             new String[]{StringResources.getString(R.string.Indifference), StringResources.getString(R.string.Confusion), StringResources.getString(R.string.Doubt),
             StringResources.getString(R.string.Surprise)}),
-            CollectionUtils.pairOf(StringResources.getString(R.string.actions_label),
+            TuplesKt.to(StringResources.getString(R.string.actions_label),
             new String[]{StringResources.getString(R.string.Greeting), StringResources.getString(R.string.Hugging), StringResources.getString(R.string.Winking),
             StringResources.getString(R.string.Apologizing), StringResources.getString(R.string.Hiding), StringResources.getString(R.string.Writing), StringResources.getString(R.string.Running),
             StringResources.getString(R.string.Sleeping)}),
-            CollectionUtils.pairOf(StringResources.getString(R.string.animals_label),
+            TuplesKt.to(StringResources.getString(R.string.animals_label),
             new String[]{StringResources.getString(R.string.Cat), StringResources.getString(R.string.Bear), StringResources.getString(R.string.Dog), StringResources.getString(R.string.Rabbit),
             StringResources.getString(R.string.Pig), StringResources.getString(R.string.Bird), StringResources.getString(R.string.Fish), StringResources.getString(R.string.Spider)}),
-            CollectionUtils.pairOf(StringResources.getString(R.string.others_label),
+            TuplesKt.to(StringResources.getString(R.string.others_label),
             new String[]{StringResources.getString(R.string.Friends), StringResources.getString(R.string.Enemies), StringResources.getString(R.string.Weapons),
             StringResources.getString(R.string.Magic), StringResources.getString(R.string.Food), StringResources.getString(R.string.Music), StringResources.getString(R.string.Games),
             StringResources.getString(R.string.Faces), StringResources.getString(R.string.Special)}));

@@ -9,7 +9,6 @@ import bottomNavigation.NavItem;
 
 import kotlin.Unit;
 
-import k2.b0_2;
 import androidx.navigation.NavType;
 import androidx.navigation.Navigator;
 import androidx.navigation.NavGraphBuilder;
@@ -72,7 +71,7 @@ public final class NavGraphHost {
             o_2.g(graphBuilder, startRoute, null, a5.b_2.Q(648427662, new ScreenContentLambda(this.navController), true), 6);
             // route argument for the emotion kind, defaulting to "Positive Emotions"
             k2.g_2 argumentBuilder = new k2.g_2();
-            NavType navType = b0_2.b;
+            NavType navType = NavType.StringType;
             k2.f_2.a_2 argument = argumentBuilder.a;
             argument.a = "Positive Emotions";
             // The default appears twice, on the builder's argument and in this value; keep both
