@@ -1,11 +1,9 @@
 package a1;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.modifier.ModifierLocalKt;
 import androidx.compose.ui.modifier.ProvidableModifierLocal;
-import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 import java.util.List;
 
@@ -13,17 +11,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands for statics that R8 merged into one class: A0 is modifierLocalOf, O is
- * dimensionResource (its $changed dropped), T0 is throwIndexOverflow, m0 is graphicsLayer with
- * only rotationZ given (Modifier.rotate), x0 is listOf(element).
+ * Stands for statics that R8 merged into one class: A0 is modifierLocalOf, T0 is
+ * throwIndexOverflow, m0 is graphicsLayer with only rotationZ given (Modifier.rotate), x0 is
+ * listOf(element).
  */
 public final class g_2 {
     public static <T> ProvidableModifierLocal<T> A0(Function0<? extends T> defaultFactory) {
         return ModifierLocalKt.modifierLocalOf(defaultFactory);
-    }
-
-    public static float O(int id, Composer composer) {
-        return PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
     }
 
     public static void T0() {

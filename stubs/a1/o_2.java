@@ -5,7 +5,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -20,8 +19,7 @@ import java.util.List;
 /**
  * Stands for statics that R8 merged into one class: C is materializerOf, L is
  * rememberNavController (its $changed dropped), g is NavGraphBuilder.composable(route,
- * arguments, content) with its default mask, r is the cache behind Icons.Filled.KeyboardArrowDown,
- * F is TextUnit(value, type) for sp and em.
+ * arguments, content) with its default mask, r is the cache behind Icons.Filled.KeyboardArrowDown.
  */
 public final class o_2 {
     public static ImageVector r;
@@ -51,9 +49,5 @@ public final class o_2 {
                     content.invoke(entry, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 });
-    }
-
-    public static long F(float value, long type) {
-        return type == 4294967296L ? TextUnitKt.getSp(value) : TextUnitKt.getEm(value);
     }
 }

@@ -12,23 +12,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 
-// Stands for statics that R8 merged into one class: H is Modifier.clip(shape), O0 is
-// Updater.set(value, block), P is composableLambda(composer, key, true, block), Q is
-// composableLambdaInstance(key, tracked, block) with tracked moved last, p0 is invalidApplier()
-// (internal to the runtime, so it is written here as the runtime writes it), w0 is
-// mutableStateOf(value). P and Q give their lambda the function type that the caller asks for, as
+// Stands for statics that R8 merged into one class: H is Modifier.clip(shape), P is
+// composableLambda(composer, key, true, block), Q is composableLambdaInstance(key, tracked, block)
+// with tracked moved last, w0 is mutableStateOf(value). P and Q give their lambda the function type that the caller asks for, as
 // R8 did when it narrowed their result types.
 
 fun H(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
-
-fun O0(composer: Composer, value: Any?, block: (Any?, Any?) -> Unit) = Updater<Any?>(composer).set(value, block)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> P(composer: Composer, key: Int, block: Any): T = composableLambda(composer, key, true, block) as T
 
 @Suppress("UNCHECKED_CAST")
 fun <T> Q(key: Int, block: Any, tracked: Boolean): T = composableLambdaInstance(key, tracked, block) as T
-
-fun p0(): Unit = throw IllegalStateException("Invalid applier")
 
 fun <T> w0(value: T): MutableState<T> = mutableStateOf(value)

@@ -1,23 +1,14 @@
 package k
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Stands for androidx.compose.foundation.layout.SizeKt: b is fillMaxSize(), c is fillMaxWidth(),
- * d is height(dp), e is size(dp).
+ * Stands for androidx.compose.foundation.layout.SizeKt: d is height(dp), e is size(dp).
  */
 object j0_2 {
-    @JvmStatic
-    fun b(modifier: Modifier): Modifier = modifier.fillMaxSize()
-
-    @JvmStatic
-    fun c(modifier: Modifier): Modifier = modifier.fillMaxWidth()
-
     @JvmStatic
     fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 

@@ -3,6 +3,7 @@ package measure;
 import android.content.res.Resources;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -29,7 +30,7 @@ public final class StringResources {
     }
 
     public static long textUnit(float value, long type) {
-        return a1.o_2.F(value, type);
+        return type == 4294967296L ? TextUnitKt.getSp(value) : TextUnitKt.getEm(value);
     }
 
     public static CoroutineScope scopeOf(ViewModel viewModel) {

@@ -3,15 +3,16 @@
 package utils
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.composableLambda
 import composable.ContentLambda
 
-// Stands for runtime statics: failApplier is invalidApplier(), applyUpdate is
-// Updater.set(value, block) (a5.b_2's p0 and O0 under their R8 names), contentLambda is
-// composableLambda(composer, key, true, block).
+// Stands for runtime statics: failApplier is invalidApplier() (internal to the runtime, so it is
+// written here as the runtime writes it), applyUpdate is Updater.set(value, block), contentLambda
+// is composableLambda(composer, key, true, block).
 
-fun failApplier() = a5.p0()
+fun failApplier(): Unit = throw IllegalStateException("Invalid applier")
 
-fun applyUpdate(composer: Composer, value: Any?, block: (Any?, Any?) -> Unit) = a5.O0(composer, value, block)
+fun applyUpdate(composer: Composer, value: Any?, block: (Any?, Any?) -> Unit) = Updater<Any?>(composer).set(value, block)
 
 fun contentLambda(composer: Composer, key: Int, block: Any): ContentLambda = ContentLambda(composableLambda(composer, key, true, block))

@@ -63,7 +63,7 @@ public final class BackArrowIcon extends Lambda implements Function2 {
             androidx.activity.h_2.g_3 = icon;
         }
 
-        float size = a1.g_2.O(com.cyleto.wootz.coolemoji.R.dimen.collapsable_back_arrow, $composer);
+        float size = measure.ResourceLoaders.dimension(com.cyleto.wootz.coolemoji.R.dimen.collapsable_back_arrow, $composer);
 
         e1_2.b(icon, "contentDescription", j0_2.e(this.$modifier, size), 0L, $composer, 48, 8);
     }

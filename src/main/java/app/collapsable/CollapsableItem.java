@@ -31,6 +31,8 @@ import app.theme.ColorPalette;
 
 import com.cyleto.wootz.coolemoji.ui.emojiListScreen.CollapsableScreenViewModel;
 
+import measure.StringResources;
+
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.TweenSpec;
 
@@ -41,6 +43,7 @@ import java.util.List;
 
 import k.c0_2;
 import k.j0_2;
+import layout.SizeModifiers;
 import k.r_2;
 import k.v_2;
 
@@ -95,7 +98,7 @@ public final class CollapsableItem {
         final State rotation_degree = AnimateAsStateKt.animateFloatAsState(degrees, null, 0.0F, null, null, composer, 0, 30);
 
         final TweenSpec spec = androidx.activity.h_2.T(150, null, 6);
-        final Modifier animated_modifier = j0_2.c(h0.g_2.a(modifier, new f.c_2(spec, null)));
+        final Modifier animated_modifier = SizeModifiers.fillWidth(h0.g_2.a(modifier, new f.c_2(spec, null)));
 
         final float stay_padding = 5;
 
@@ -126,7 +129,7 @@ public final class CollapsableItem {
                 // Column holding the header row and the emoji list
                 $composer2x.startReplaceableGroup(-483455358);
                 Modifier base_modifier = Modifier.Companion;
-                MeasurePolicy column_policy = k.l_2.a(k.c_2.b, h0.a_2.a_3.f, $composer2x);
+                MeasurePolicy column_policy = layout.ColumnLayout.columnRule(layout.Arrangements.topArrangement, h0.a_2.a_3.f, $composer2x);
                 $composer2x.startReplaceableGroup(-1323940314);
                 ProvidableCompositionLocal local_density = y0_2.e_4;
                 Density density = (Density) $composer2x.consume(local_density);
@@ -140,7 +143,7 @@ public final class CollapsableItem {
                 // Nodes may only be emitted under the expected applier type. Anything else fails
                 // here before a node is created.
                 if (!($composer2x.getApplier() instanceof Applier)) {
-                    a5.b_2.p0();
+                    utils.Utils.failApplier();
                     throw null;
                 }
                 $composer2x.startReusableNode();
@@ -155,13 +158,13 @@ public final class CollapsableItem {
                 Function2 set_measure_policy = c1.a_2.a_3.e_4;
                 // The measure policy, density, layout direction and view configuration are written
                 // to the node in this order.
-                a5.b_2.O0($composer2x, column_policy, set_measure_policy);
+                utils.Utils.applyUpdate($composer2x, column_policy, set_measure_policy);
                 Function2 set_density = c1.a_2.a_3.d_3;
-                a5.b_2.O0($composer2x, density, set_density);
+                utils.Utils.applyUpdate($composer2x, density, set_density);
                 Function2 set_layout_direction = c1.a_2.a_3.f;
-                a5.b_2.O0($composer2x, layout_direction, set_layout_direction);
+                utils.Utils.applyUpdate($composer2x, layout_direction, set_layout_direction);
                 Function2 set_view_configuration = c1.a_2.a_3.g;
-                a5.b_2.O0($composer2x, view_configuration, set_view_configuration);
+                utils.Utils.applyUpdate($composer2x, view_configuration, set_view_configuration);
                 $composer2x.enableReusing();
                 column_content.I(new l2_2<>($composer2x), $composer2x, 0);
                 $composer2x.startReplaceableGroup(2058660585);
@@ -185,7 +188,7 @@ public final class CollapsableItem {
                 ViewConfiguration row_view_configuration = (ViewConfiguration) $composer2x.consume(local_view_configuration);
                 d0.a_2 row_content = o_2.C(clickable_modifier);
                 if (!($composer2x.getApplier() instanceof Applier)) {
-                    a5.b_2.p0();
+                    utils.Utils.failApplier();
                     throw null;
                 }
                 $composer2x.startReusableNode();
@@ -195,18 +198,18 @@ public final class CollapsableItem {
                     $composer2x.useNode();
                 }
                 $composer2x.disableReusing();
-                a5.b_2.O0($composer2x, row_policy, set_measure_policy);
-                a5.b_2.O0($composer2x, row_density, set_density);
-                a5.b_2.O0($composer2x, row_layout_direction, set_layout_direction);
-                a5.b_2.O0($composer2x, row_view_configuration, set_view_configuration);
+                utils.Utils.applyUpdate($composer2x, row_policy, set_measure_policy);
+                utils.Utils.applyUpdate($composer2x, row_density, set_density);
+                utils.Utils.applyUpdate($composer2x, row_layout_direction, set_layout_direction);
+                utils.Utils.applyUpdate($composer2x, row_view_configuration, set_view_configuration);
                 $composer2x.enableReusing();
                 row_content.I(new l2_2<>($composer2x), $composer2x, 0);
                 $composer2x.startReplaceableGroup(2058660585);
                 $composer2x.startReplaceableGroup(-678309503);
 
                 String category_name = data_item.name;
-                FontWeight font_weight = m1.o_2.n;
-                long text_size = o_2.F(a1.g_2.O(com.cyleto.wootz.coolemoji.R.dimen.collapsable_subcategory_text, $composer2x),
+                FontWeight font_weight = font.FontWeights.emphasized;
+                long text_size = StringResources.textUnit(measure.ResourceLoaders.dimension(com.cyleto.wootz.coolemoji.R.dimen.collapsable_subcategory_text, $composer2x),
                         4294967296L);
 
                 TextComposables.text(category_name, androidx.activity.h_2.M(base_modifier, 0.0F, 10, 1), 0L, text_size, null, font_weight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2x, 196656, 0, 65492);
@@ -220,7 +223,7 @@ public final class CollapsableItem {
                 androidx.activity.h_2.d(weight, $composer2x);
 
                 Modifier icon_box_modifier = a5.b_2.H(j0_2.e(base_modifier,
-                        a1.g_2.O(com.cyleto.wootz.coolemoji.R.dimen.collapsable_subcategory_icon, $composer2x)),
+                        measure.ResourceLoaders.dimension(com.cyleto.wootz.coolemoji.R.dimen.collapsable_subcategory_icon, $composer2x)),
                         q.f_2.a);
                 long icon_background = q_2.b;
                 Modifier icon_background_modifier = androidx.activity.h_2.n(icon_box_modifier, icon_background);
@@ -230,14 +233,14 @@ public final class CollapsableItem {
                 Alignment top_start = h0.a_2.a_3.a;
                 // Position counter for the emoji loop further down.
                 int count = 0;
-                MeasurePolicy box_policy = k.f_2.c(top_start, false, $composer2x);
+                MeasurePolicy box_policy = layout.BoxLayout.boxRule(top_start, false, $composer2x);
                 $composer2x.startReplaceableGroup(-1323940314);
                 Density box_density = (Density) $composer2x.consume(local_density);
                 LayoutDirection box_layout_direction = (LayoutDirection) $composer2x.consume(local_layout_direction);
                 ViewConfiguration box_view_configuration = (ViewConfiguration) $composer2x.consume(local_view_configuration);
                 d0.a_2 box_content = o_2.C(icon_background_modifier);
                 if (!($composer2x.getApplier() instanceof Applier)) {
-                    a5.b_2.p0();
+                    utils.Utils.failApplier();
                     throw null;
                 }
                 $composer2x.startReusableNode();
@@ -247,10 +250,10 @@ public final class CollapsableItem {
                     $composer2x.useNode();
                 }
                 $composer2x.disableReusing();
-                a5.b_2.O0($composer2x, box_policy, set_measure_policy);
-                a5.b_2.O0($composer2x, box_density, set_density);
-                a5.b_2.O0($composer2x, box_layout_direction, set_layout_direction);
-                a5.b_2.O0($composer2x, box_view_configuration, set_view_configuration);
+                utils.Utils.applyUpdate($composer2x, box_policy, set_measure_policy);
+                utils.Utils.applyUpdate($composer2x, box_density, set_density);
+                utils.Utils.applyUpdate($composer2x, box_layout_direction, set_layout_direction);
+                utils.Utils.applyUpdate($composer2x, box_view_configuration, set_view_configuration);
                 $composer2x.enableReusing();
                 box_content.I(new l2_2<>($composer2x), $composer2x, 0);
                 $composer2x.startReplaceableGroup(2058660585);
@@ -302,7 +305,7 @@ public final class CollapsableItem {
                 $composer2x.endReplaceableGroup();
 
                 // Gap of item_spacing between the header and the list.
-                androidx.activity.h_2.d(j0_2.d(j0_2.c(parent_modifier), item_spacing), $composer2x);
+                androidx.activity.h_2.d(j0_2.d(SizeModifiers.fillWidth(parent_modifier), item_spacing), $composer2x);
 
                 if (!(Boolean) isExpanded.getValue()) {
                     // Colours cycle through the first four entries by card index, so index 5 uses
@@ -337,8 +340,8 @@ public final class CollapsableItem {
                         // Dividers go only between items: n emojis get n-1 dividers, and none
                         // follows the last.
                         if (count != data_items.size() - 1) {
-                            Modifier divider_modifier = androidx.activity.h_2.n(j0_2.d(j0_2.c(parent_modifier),
-                                    a1.g_2.O(com.cyleto.wootz.coolemoji.R.dimen.collapsable_subcategory_item_padding,
+                            Modifier divider_modifier = androidx.activity.h_2.n(j0_2.d(SizeModifiers.fillWidth(parent_modifier),
+                                    measure.ResourceLoaders.dimension(com.cyleto.wootz.coolemoji.R.dimen.collapsable_subcategory_item_padding,
                                     $composer2x)), q_2.d);
                             androidx.activity.h_2.d(divider_modifier, $composer2x);
                         }
@@ -359,7 +362,7 @@ public final class CollapsableItem {
         }
 
         // Outer padding is 20 on the sides, 5 on top, and 0 or 30 at the bottom.
-        androidx.activity.h_2.b(animated_modifier.then(new v_2(horizontal_padding, stay_padding, horizontal_padding, bottom_padding)), q.f_2.a(10), color, 0,
+        androidx.activity.h_2.b(animated_modifier.then(new v_2(horizontal_padding, stay_padding, horizontal_padding, bottom_padding)), shape.RoundedShapes.rounded(10), color, 0,
                 a5.b_2.P(composer, -1816346292, new CardContent()), composer, $changed << 3 & 0x380 | 0x1b0000);
 
         // If the scope is still live, recomposition re-runs ItemRow with the same arguments and

@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.y0_2;
 
 import com.cyleto.wootz.coolemoji.ui.emojiListScreen.CollapsableScreenViewModel;
 
-import k.j0_2;
+import layout.SizeModifiers;
 
 import kotlin.jvm.functions.Function3;
 
@@ -57,13 +57,13 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
 
         float top_padding = 10;
 
-        Modifier padded_modifier = j0_2.c(background_modifier);
+        Modifier padded_modifier = SizeModifiers.fillWidth(background_modifier);
 
         // Only the start and top padding are set. The end and bottom stay 0.
         Modifier header_modifier = androidx.activity.h_2.N(padded_modifier, back_arrow_padding, top_padding, 0.0F, 0.0F, 12);
 
         $composer.startReplaceableGroup(733328855);
-        MeasurePolicy row_policy = k.f_2.c(h0.a_2.a_3.a, false, $composer);
+        MeasurePolicy row_policy = layout.BoxLayout.boxRule(h0.a_2.a_3.a, false, $composer);
 
         $composer.startReplaceableGroup(-1323940314);
         Density density = (Density) $composer.consume(y0_2.e_4);
@@ -76,7 +76,7 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
         // Emitting the box requires the expected applier type. Anything else fails before a node
         // is created.
         if (!($composer.getApplier() instanceof Applier)) {
-            a5.b_2.p0();
+            utils.Utils.failApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -87,10 +87,10 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
         }
         $composer.disableReusing();
 
-        a5.b_2.O0($composer, row_policy, c1.a_2.a_3.e_4);
-        a5.b_2.O0($composer, density, c1.a_2.a_3.d_3);
-        a5.b_2.O0($composer, layout_direction, c1.a_2.a_3.f);
-        a5.b_2.O0($composer, view_configuration, c1.a_2.a_3.g);
+        utils.Utils.applyUpdate($composer, row_policy, c1.a_2.a_3.e_4);
+        utils.Utils.applyUpdate($composer, density, c1.a_2.a_3.d_3);
+        utils.Utils.applyUpdate($composer, layout_direction, c1.a_2.a_3.f);
+        utils.Utils.applyUpdate($composer, view_configuration, c1.a_2.a_3.g);
         $composer.enableReusing();
 
         l2_2 updater = new l2_2<>($composer);
