@@ -2,9 +2,7 @@ package a1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -17,16 +15,12 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stands for statics that R8 merged into one class: C is materializerOf, L is
- * rememberNavController (its $changed dropped), g is NavGraphBuilder.composable(route,
- * arguments, content) with its default mask, r is the cache behind Icons.Filled.KeyboardArrowDown.
+ * Stands for statics that R8 merged into one class: L is rememberNavController (its $changed
+ * dropped), g is NavGraphBuilder.composable(route, arguments, content) with its default mask, r is
+ * the cache behind Icons.Filled.KeyboardArrowDown.
  */
 public final class o_2 {
     public static ImageVector r;
-
-    public static d0.a_2 C(Modifier modifier) {
-        return new d0.a_2(LayoutKt.materializerOf(modifier));
-    }
 
     public static NavHostController L(Navigator<?>[] navigators, Composer composer) {
         return NavHostControllerKt.rememberNavController(navigators, composer, 0);

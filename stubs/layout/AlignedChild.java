@@ -1,13 +1,17 @@
 package layout;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import k.DelegatedModifier;
 
 /**
- * Stands for foundation-layout's BoxChildData, what BoxScope.align(alignment) adds (k.e_2 under
- * its R8 name).
+ * Stands for foundation-layout's BoxChildData, what BoxScope.align(alignment) adds: a modifier
+ * that places its layout at the alignment inside the enclosing Box.
  */
-public final class AlignedChild extends k.e_2 {
+public final class AlignedChild extends DelegatedModifier {
     public AlignedChild(Alignment alignment) {
-        super(alignment);
+        super(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
     }
 }

@@ -6,16 +6,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands for androidx.compose.ui.node.ComposeUiNode (c1.a_2 under its R8 name): its Companion's
- * Constructor (nodeFactory) and its SetMeasurePolicy, SetDensity, SetLayoutDirection and
- * SetViewConfiguration.
+ * Stands for androidx.compose.ui.node.ComposeUiNode: companion is its Companion, and Companion
+ * holds the Companion's Constructor (nodeFactory) and its SetMeasurePolicy, SetDensity,
+ * SetLayoutDirection and SetViewConfiguration.
  */
 public final class UiNode {
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+
     public static final class Companion {
-        public static final Function0<ComposeUiNode> nodeFactory = c1.a_2.a_3.b_4;
-        public static final Function2 applyMeasurePolicy = c1.a_2.a_3.e_4;
-        public static final Function2 applyDensity = c1.a_2.a_3.d_3;
-        public static final Function2 applyDirection = c1.a_2.a_3.f;
-        public static final Function2 applyViewConfiguration = c1.a_2.a_3.g;
+        public static final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        public static final Function2 applyMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        public static final Function2 applyDensity = ComposeUiNode.Companion.getSetDensity();
+        public static final Function2 applyDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        public static final Function2 applyViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
     }
 }

@@ -45,7 +45,7 @@ import k.c0_2;
 import k.j0_2;
 import layout.SizeModifiers;
 import k.r_2;
-import k.v_2;
+import layout.PaddingModifier;
 
 import m0.k0_2;
 import m0.q_2;
@@ -53,7 +53,7 @@ import m0.q_2;
 import t.e1_2;
 import material.TextComposables;
 
-import w.l2_2;
+import runtime.UpdaterScope;
 
 /**
  * Card for one category: a clickable header row with the category name and a chevron, then the
@@ -137,9 +137,9 @@ public final class CollapsableItem {
                 LayoutDirection layout_direction = (LayoutDirection) $composer2x.consume(local_layout_direction);
                 ProvidableCompositionLocal local_view_configuration = y0_2.o_3;
                 ViewConfiguration view_configuration = (ViewConfiguration) $composer2x.consume(local_view_configuration);
-                c1.a_2.b_4.getClass();
-                Function0 constructor = c1.a_2.a_3.b_4;
-                d0.a_2 column_content = o_2.C(base_modifier);
+                node.UiNode.companion.getClass();
+                Function0 constructor = node.UiNode.Companion.nodeFactory;
+                composable.ContentLambda column_content = StringResources.modifierContent(base_modifier);
                 // Nodes may only be emitted under the expected applier type. Anything else fails
                 // here before a node is created.
                 if (!($composer2x.getApplier() instanceof Applier)) {
@@ -155,18 +155,18 @@ public final class CollapsableItem {
                     $composer2x.useNode();
                 }
                 $composer2x.disableReusing();
-                Function2 set_measure_policy = c1.a_2.a_3.e_4;
+                Function2 set_measure_policy = node.UiNode.Companion.applyMeasurePolicy;
                 // The measure policy, density, layout direction and view configuration are written
                 // to the node in this order.
                 utils.Utils.applyUpdate($composer2x, column_policy, set_measure_policy);
-                Function2 set_density = c1.a_2.a_3.d_3;
+                Function2 set_density = node.UiNode.Companion.applyDensity;
                 utils.Utils.applyUpdate($composer2x, density, set_density);
-                Function2 set_layout_direction = c1.a_2.a_3.f;
+                Function2 set_layout_direction = node.UiNode.Companion.applyDirection;
                 utils.Utils.applyUpdate($composer2x, layout_direction, set_layout_direction);
-                Function2 set_view_configuration = c1.a_2.a_3.g;
+                Function2 set_view_configuration = node.UiNode.Companion.applyViewConfiguration;
                 utils.Utils.applyUpdate($composer2x, view_configuration, set_view_configuration);
                 $composer2x.enableReusing();
-                column_content.I(new l2_2<>($composer2x), $composer2x, 0);
+                column_content.run(new UpdaterScope<>($composer2x), $composer2x, 0);
                 $composer2x.startReplaceableGroup(2058660585);
                 $composer2x.startReplaceableGroup(-1163856341);
 
@@ -186,7 +186,7 @@ public final class CollapsableItem {
                 Density row_density = (Density) $composer2x.consume(local_density);
                 LayoutDirection row_layout_direction = (LayoutDirection) $composer2x.consume(local_layout_direction);
                 ViewConfiguration row_view_configuration = (ViewConfiguration) $composer2x.consume(local_view_configuration);
-                d0.a_2 row_content = o_2.C(clickable_modifier);
+                composable.ContentLambda row_content = StringResources.modifierContent(clickable_modifier);
                 if (!($composer2x.getApplier() instanceof Applier)) {
                     utils.Utils.failApplier();
                     throw null;
@@ -203,7 +203,7 @@ public final class CollapsableItem {
                 utils.Utils.applyUpdate($composer2x, row_layout_direction, set_layout_direction);
                 utils.Utils.applyUpdate($composer2x, row_view_configuration, set_view_configuration);
                 $composer2x.enableReusing();
-                row_content.I(new l2_2<>($composer2x), $composer2x, 0);
+                row_content.run(new UpdaterScope<>($composer2x), $composer2x, 0);
                 $composer2x.startReplaceableGroup(2058660585);
                 $composer2x.startReplaceableGroup(-678309503);
 
@@ -238,7 +238,7 @@ public final class CollapsableItem {
                 Density box_density = (Density) $composer2x.consume(local_density);
                 LayoutDirection box_layout_direction = (LayoutDirection) $composer2x.consume(local_layout_direction);
                 ViewConfiguration box_view_configuration = (ViewConfiguration) $composer2x.consume(local_view_configuration);
-                d0.a_2 box_content = o_2.C(icon_background_modifier);
+                composable.ContentLambda box_content = StringResources.modifierContent(icon_background_modifier);
                 if (!($composer2x.getApplier() instanceof Applier)) {
                     utils.Utils.failApplier();
                     throw null;
@@ -255,7 +255,7 @@ public final class CollapsableItem {
                 utils.Utils.applyUpdate($composer2x, box_layout_direction, set_layout_direction);
                 utils.Utils.applyUpdate($composer2x, box_view_configuration, set_view_configuration);
                 $composer2x.enableReusing();
-                box_content.I(new l2_2<>($composer2x), $composer2x, 0);
+                box_content.run(new UpdaterScope<>($composer2x), $composer2x, 0);
                 $composer2x.startReplaceableGroup(2058660585);
                 $composer2x.startReplaceableGroup(-2137368960);
 
@@ -282,7 +282,7 @@ public final class CollapsableItem {
                 Alignment center = h0.a_2.a_3.c;
                 Modifier parent_modifier = modifier;
                 Intrinsics.checkNotNullParameter(parent_modifier, "<this>");
-                Modifier centered_modifier = parent_modifier.then(new k.e_2(center));
+                Modifier centered_modifier = parent_modifier.then(new layout.AlignedChild(center));
                 float rotation = ((Number) ((State) rotation_degree).getValue()).floatValue();
                 Intrinsics.checkNotNullParameter(centered_modifier, "<this>");
                 // The rotation is applied only for a non-zero angle. At 0 the centered modifier is
@@ -362,7 +362,7 @@ public final class CollapsableItem {
         }
 
         // Outer padding is 20 on the sides, 5 on top, and 0 or 30 at the bottom.
-        androidx.activity.h_2.b(animated_modifier.then(new v_2(horizontal_padding, stay_padding, horizontal_padding, bottom_padding)), shape.RoundedShapes.rounded(10), color, 0,
+        androidx.activity.h_2.b(animated_modifier.then(new PaddingModifier(horizontal_padding, stay_padding, horizontal_padding, bottom_padding)), shape.RoundedShapes.rounded(10), color, 0,
                 a5.b_2.P(composer, -1816346292, new CardContent()), composer, $changed << 3 & 0x380 | 0x1b0000);
 
         // If the scope is still live, recomposition re-runs ItemRow with the same arguments and

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 
-import a1.o_2;
+import measure.StringResources;
 
 import androidx.compose.ui.platform.y0_2;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material.IconButtonKt;
 
-import w.l2_2;
+import runtime.UpdaterScope;
 
 /**
  * Sticky list header: a box with the background colour and padding of 2 at the start and 10 on
@@ -69,9 +69,9 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
         Density density = (Density) $composer.consume(y0_2.e_4);
         LayoutDirection layout_direction = (LayoutDirection) $composer.consume(y0_2.k_3);
         ViewConfiguration view_configuration = (ViewConfiguration) $composer.consume(y0_2.o_3);
-        c1.a_2.b_4.getClass();
-        Function0 constructor = c1.a_2.a_3.b_4;
-        d0.a_2 row_scope = o_2.C(header_modifier);
+        node.UiNode.companion.getClass();
+        Function0 constructor = node.UiNode.Companion.nodeFactory;
+        composable.ContentLambda row_scope = StringResources.modifierContent(header_modifier);
 
         // Emitting the box requires the expected applier type. Anything else fails before a node
         // is created.
@@ -87,14 +87,14 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
         }
         $composer.disableReusing();
 
-        utils.Utils.applyUpdate($composer, row_policy, c1.a_2.a_3.e_4);
-        utils.Utils.applyUpdate($composer, density, c1.a_2.a_3.d_3);
-        utils.Utils.applyUpdate($composer, layout_direction, c1.a_2.a_3.f);
-        utils.Utils.applyUpdate($composer, view_configuration, c1.a_2.a_3.g);
+        utils.Utils.applyUpdate($composer, row_policy, node.UiNode.Companion.applyMeasurePolicy);
+        utils.Utils.applyUpdate($composer, density, node.UiNode.Companion.applyDensity);
+        utils.Utils.applyUpdate($composer, layout_direction, node.UiNode.Companion.applyDirection);
+        utils.Utils.applyUpdate($composer, view_configuration, node.UiNode.Companion.applyViewConfiguration);
         $composer.enableReusing();
 
-        l2_2 updater = new l2_2<>($composer);
-        row_scope.I(updater, $composer, 0);
+        UpdaterScope updater = new UpdaterScope<>($composer);
+        row_scope.run(updater, $composer, 0);
         $composer.startReplaceableGroup(2058660585);
 
         $composer.startReplaceableGroup(-2137368960);
