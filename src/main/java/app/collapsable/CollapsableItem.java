@@ -35,13 +35,15 @@ import measure.StringResources;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import h.s_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k.c0_2;
+import androidx.compose.foundation.layout.RowKt;
 import k.j0_2;
 import layout.SizeModifiers;
 import k.r_2;
@@ -181,7 +183,7 @@ public final class CollapsableItem {
 
                 // Header row: category name, spacer and chevron
                 $composer2x.startReplaceableGroup(693286680);
-                MeasurePolicy row_policy = c0_2.a(k.c_2.a, center_vertically, $composer2x);
+                MeasurePolicy row_policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center_vertically, $composer2x, 0);
                 $composer2x.startReplaceableGroup(-1323940314);
                 Density row_density = (Density) $composer2x.consume(local_density);
                 LayoutDirection row_layout_direction = (LayoutDirection) $composer2x.consume(local_layout_direction);
@@ -224,7 +226,7 @@ public final class CollapsableItem {
 
                 Modifier icon_box_modifier = a5.b_2.H(j0_2.e(base_modifier,
                         measure.ResourceLoaders.dimension(com.cyleto.wootz.coolemoji.R.dimen.collapsable_subcategory_icon, $composer2x)),
-                        q.f_2.a);
+                        RoundedCornerShapeKt.getCircleShape());
                 long icon_background = q_2.b;
                 Modifier icon_background_modifier = androidx.activity.h_2.n(icon_box_modifier, icon_background);
 
