@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Lambda;
 public final class CategoryItemRenderer extends Lambda implements Function1 {
     public final List items;
 
-    public CategoryItemRenderer(List list) {
+    public CategoryItemRenderer(List items) {
         super(1);
-        this.items = list;
+        this.items = items;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // This only looks the index up and returns null for every index. An out-of-range index
         // throws from List.get.
-        int intValue = ((Number) obj).intValue();
-        this.items.get(intValue);
+        int index = ((Number) obj).intValue();
+        this.items.get(index);
         return null;
     }
 }

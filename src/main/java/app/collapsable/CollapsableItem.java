@@ -120,57 +120,57 @@ public final class CollapsableItem {
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(Composer $composer2x, int $changed2x) {
+            public final void invoke(Composer $composer, int $contentChanged) {
                 // Skips the body when the change flags report nothing changed and the composer
                 // allows skipping.
-                if ((($changed2x & 11) == 2) && $composer2x.getSkipping()) {
-                    $composer2x.skipToGroupEnd();
+                if ((($contentChanged & 11) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     return;
                 }
 
                 // Column holding the header row and the emoji list
-                $composer2x.startReplaceableGroup(-483455358);
+                $composer.startReplaceableGroup(-483455358);
                 Modifier base_modifier = Modifier.Companion;
-                MeasurePolicy column_policy = layout.ColumnLayout.columnRule(layout.Arrangements.topArrangement, h0.a_2.a_3.f, $composer2x);
-                $composer2x.startReplaceableGroup(-1323940314);
+                MeasurePolicy column_policy = layout.ColumnLayout.columnRule(layout.Arrangements.topArrangement, h0.a_2.a_3.f, $composer);
+                $composer.startReplaceableGroup(-1323940314);
                 ProvidableCompositionLocal local_density = y0_2.e_4;
-                Density density = (Density) $composer2x.consume(local_density);
+                Density density = (Density) $composer.consume(local_density);
                 ProvidableCompositionLocal local_layout_direction = y0_2.k_3;
-                LayoutDirection layout_direction = (LayoutDirection) $composer2x.consume(local_layout_direction);
+                LayoutDirection layout_direction = (LayoutDirection) $composer.consume(local_layout_direction);
                 ProvidableCompositionLocal local_view_configuration = y0_2.o_3;
-                ViewConfiguration view_configuration = (ViewConfiguration) $composer2x.consume(local_view_configuration);
+                ViewConfiguration view_configuration = (ViewConfiguration) $composer.consume(local_view_configuration);
                 node.UiNode.companion.getClass();
                 Function0 constructor = node.UiNode.Companion.nodeFactory;
                 composable.ContentLambda column_content = StringResources.modifierContent(base_modifier);
                 // Nodes may only be emitted under the expected applier type. Anything else fails
                 // here before a node is created.
-                if (!($composer2x.getApplier() instanceof Applier)) {
+                if (!($composer.getApplier() instanceof Applier)) {
                     utils.Utils.failApplier();
                     throw null;
                 }
-                $composer2x.startReusableNode();
+                $composer.startReusableNode();
                 // While inserting, a new node is built with the constructor. Otherwise the
                 // existing node is reused.
-                if ($composer2x.getInserting()) {
-                    $composer2x.createNode(constructor);
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer2x.useNode();
+                    $composer.useNode();
                 }
-                $composer2x.disableReusing();
+                $composer.disableReusing();
                 Function2 set_measure_policy = node.UiNode.Companion.applyMeasurePolicy;
                 // The measure policy, density, layout direction and view configuration are written
                 // to the node in this order.
-                utils.Utils.applyUpdate($composer2x, column_policy, set_measure_policy);
+                utils.Utils.applyUpdate($composer, column_policy, set_measure_policy);
                 Function2 set_density = node.UiNode.Companion.applyDensity;
-                utils.Utils.applyUpdate($composer2x, density, set_density);
+                utils.Utils.applyUpdate($composer, density, set_density);
                 Function2 set_layout_direction = node.UiNode.Companion.applyDirection;
-                utils.Utils.applyUpdate($composer2x, layout_direction, set_layout_direction);
+                utils.Utils.applyUpdate($composer, layout_direction, set_layout_direction);
                 Function2 set_view_configuration = node.UiNode.Companion.applyViewConfiguration;
-                utils.Utils.applyUpdate($composer2x, view_configuration, set_view_configuration);
-                $composer2x.enableReusing();
-                column_content.run(new UpdaterScope<>($composer2x), $composer2x, 0);
-                $composer2x.startReplaceableGroup(2058660585);
-                $composer2x.startReplaceableGroup(-1163856341);
+                utils.Utils.applyUpdate($composer, view_configuration, set_view_configuration);
+                $composer.enableReusing();
+                column_content.run(new UpdaterScope<>($composer), $composer, 0);
+                $composer.startReplaceableGroup(2058660585);
+                $composer.startReplaceableGroup(-1163856341);
 
                 Alignment.Vertical center_vertically = h0.a_2.a_3.e;
                 float item_spacing = 14;
@@ -182,39 +182,39 @@ public final class CollapsableItem {
                 Modifier clickable_modifier = h0.g_2.a(padded_modifier, new s_2(true, null, null, click_handler));
 
                 // Header row: category name, spacer and chevron
-                $composer2x.startReplaceableGroup(693286680);
-                MeasurePolicy row_policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center_vertically, $composer2x, 0);
-                $composer2x.startReplaceableGroup(-1323940314);
-                Density row_density = (Density) $composer2x.consume(local_density);
-                LayoutDirection row_layout_direction = (LayoutDirection) $composer2x.consume(local_layout_direction);
-                ViewConfiguration row_view_configuration = (ViewConfiguration) $composer2x.consume(local_view_configuration);
+                $composer.startReplaceableGroup(693286680);
+                MeasurePolicy row_policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center_vertically, $composer, 0);
+                $composer.startReplaceableGroup(-1323940314);
+                Density row_density = (Density) $composer.consume(local_density);
+                LayoutDirection row_layout_direction = (LayoutDirection) $composer.consume(local_layout_direction);
+                ViewConfiguration row_view_configuration = (ViewConfiguration) $composer.consume(local_view_configuration);
                 composable.ContentLambda row_content = StringResources.modifierContent(clickable_modifier);
-                if (!($composer2x.getApplier() instanceof Applier)) {
+                if (!($composer.getApplier() instanceof Applier)) {
                     utils.Utils.failApplier();
                     throw null;
                 }
-                $composer2x.startReusableNode();
-                if ($composer2x.getInserting()) {
-                    $composer2x.createNode(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer2x.useNode();
+                    $composer.useNode();
                 }
-                $composer2x.disableReusing();
-                utils.Utils.applyUpdate($composer2x, row_policy, set_measure_policy);
-                utils.Utils.applyUpdate($composer2x, row_density, set_density);
-                utils.Utils.applyUpdate($composer2x, row_layout_direction, set_layout_direction);
-                utils.Utils.applyUpdate($composer2x, row_view_configuration, set_view_configuration);
-                $composer2x.enableReusing();
-                row_content.run(new UpdaterScope<>($composer2x), $composer2x, 0);
-                $composer2x.startReplaceableGroup(2058660585);
-                $composer2x.startReplaceableGroup(-678309503);
+                $composer.disableReusing();
+                utils.Utils.applyUpdate($composer, row_policy, set_measure_policy);
+                utils.Utils.applyUpdate($composer, row_density, set_density);
+                utils.Utils.applyUpdate($composer, row_layout_direction, set_layout_direction);
+                utils.Utils.applyUpdate($composer, row_view_configuration, set_view_configuration);
+                $composer.enableReusing();
+                row_content.run(new UpdaterScope<>($composer), $composer, 0);
+                $composer.startReplaceableGroup(2058660585);
+                $composer.startReplaceableGroup(-678309503);
 
                 String category_name = data_item.name;
                 FontWeight font_weight = font.FontWeights.emphasized;
-                long text_size = StringResources.textUnit(measure.ResourceLoaders.dimension(com.cyleto.wootz.coolemoji.R.dimen.collapsable_subcategory_text, $composer2x),
+                long text_size = StringResources.textUnit(measure.ResourceLoaders.dimension(com.cyleto.wootz.coolemoji.R.dimen.collapsable_subcategory_text, $composer),
                         4294967296L);
 
-                TextComposables.text(category_name, androidx.activity.h_2.M(base_modifier, 0.0F, 10, 1), 0L, text_size, null, font_weight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2x, 196656, 0, 65492);
+                TextComposables.text(category_name, androidx.activity.h_2.M(base_modifier, 0.0F, 10, 1), 0L, text_size, null, font_weight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 196656, 0, 65492);
 
                 // The constant weight 1 always passes. A weight of zero or less would be rejected.
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -222,44 +222,44 @@ public final class CollapsableItem {
                 }
                 r_2 weight = new r_2(true);
                 base_modifier.then(weight);
-                androidx.activity.h_2.d(weight, $composer2x);
+                androidx.activity.h_2.d(weight, $composer);
 
                 Modifier icon_box_modifier = a5.b_2.H(j0_2.e(base_modifier,
-                        measure.ResourceLoaders.dimension(com.cyleto.wootz.coolemoji.R.dimen.collapsable_subcategory_icon, $composer2x)),
+                        measure.ResourceLoaders.dimension(com.cyleto.wootz.coolemoji.R.dimen.collapsable_subcategory_icon, $composer)),
                         RoundedCornerShapeKt.getCircleShape());
                 long icon_background = q_2.b;
                 Modifier icon_background_modifier = androidx.activity.h_2.n(icon_box_modifier, icon_background);
 
                 // Box around the chevron icon
-                $composer2x.startReplaceableGroup(733328855);
+                $composer.startReplaceableGroup(733328855);
                 Alignment top_start = h0.a_2.a_3.a;
                 // Position counter for the emoji loop further down.
                 int count = 0;
-                MeasurePolicy box_policy = layout.BoxLayout.boxRule(top_start, false, $composer2x);
-                $composer2x.startReplaceableGroup(-1323940314);
-                Density box_density = (Density) $composer2x.consume(local_density);
-                LayoutDirection box_layout_direction = (LayoutDirection) $composer2x.consume(local_layout_direction);
-                ViewConfiguration box_view_configuration = (ViewConfiguration) $composer2x.consume(local_view_configuration);
+                MeasurePolicy box_policy = layout.BoxLayout.boxRule(top_start, false, $composer);
+                $composer.startReplaceableGroup(-1323940314);
+                Density box_density = (Density) $composer.consume(local_density);
+                LayoutDirection box_layout_direction = (LayoutDirection) $composer.consume(local_layout_direction);
+                ViewConfiguration box_view_configuration = (ViewConfiguration) $composer.consume(local_view_configuration);
                 composable.ContentLambda box_content = StringResources.modifierContent(icon_background_modifier);
-                if (!($composer2x.getApplier() instanceof Applier)) {
+                if (!($composer.getApplier() instanceof Applier)) {
                     utils.Utils.failApplier();
                     throw null;
                 }
-                $composer2x.startReusableNode();
-                if ($composer2x.getInserting()) {
-                    $composer2x.createNode(constructor);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer2x.useNode();
+                    $composer.useNode();
                 }
-                $composer2x.disableReusing();
-                utils.Utils.applyUpdate($composer2x, box_policy, set_measure_policy);
-                utils.Utils.applyUpdate($composer2x, box_density, set_density);
-                utils.Utils.applyUpdate($composer2x, box_layout_direction, set_layout_direction);
-                utils.Utils.applyUpdate($composer2x, box_view_configuration, set_view_configuration);
-                $composer2x.enableReusing();
-                box_content.run(new UpdaterScope<>($composer2x), $composer2x, 0);
-                $composer2x.startReplaceableGroup(2058660585);
-                $composer2x.startReplaceableGroup(-2137368960);
+                $composer.disableReusing();
+                utils.Utils.applyUpdate($composer, box_policy, set_measure_policy);
+                utils.Utils.applyUpdate($composer, box_density, set_density);
+                utils.Utils.applyUpdate($composer, box_layout_direction, set_layout_direction);
+                utils.Utils.applyUpdate($composer, box_view_configuration, set_view_configuration);
+                $composer.enableReusing();
+                box_content.run(new UpdaterScope<>($composer), $composer, 0);
+                $composer.startReplaceableGroup(2058660585);
+                $composer.startReplaceableGroup(-2137368960);
 
                 // Cached down-arrow vector, built on first use
                 ImageVector chevron = o_2.r;
@@ -292,22 +292,22 @@ public final class CollapsableItem {
                 e1_2.b(chevron, "Chevron",
                         rotation != 0.0F
                         ? a1.g_2.m0(centered_modifier, 0.0F, 0.0F, 0.0F, rotation, null, false, 65279) : centered_modifier,
-                        chevron_tint, $composer2x, 3120, 0);
+                        chevron_tint, $composer, 3120, 0);
                 // Closes, innermost first, the five groups and nodes of the chevron box and then
                 // the five of the header row. The count must match the opens above.
-                $composer2x.endReplaceableGroup();
-                $composer2x.endReplaceableGroup();
-                $composer2x.endNode();
-                $composer2x.endReplaceableGroup();
-                $composer2x.endReplaceableGroup();
-                $composer2x.endReplaceableGroup();
-                $composer2x.endReplaceableGroup();
-                $composer2x.endNode();
-                $composer2x.endReplaceableGroup();
-                $composer2x.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
 
                 // Gap of item_spacing between the header and the list.
-                androidx.activity.h_2.d(j0_2.d(SizeModifiers.fillWidth(parent_modifier), item_spacing), $composer2x);
+                androidx.activity.h_2.d(j0_2.d(SizeModifiers.fillWidth(parent_modifier), item_spacing), $composer);
 
                 if (!(Boolean) isExpanded.getValue()) {
                     // Colours cycle through the first four entries by card index, so index 5 uses
@@ -334,7 +334,7 @@ public final class CollapsableItem {
                                 emoji,
                                 emojis.getValue().contains(emoji),
                                 "Collapsable",
-                                $composer2x,
+                                $composer,
                                 $changed & 0xe | 0x6000000,
                                 48
                         );
@@ -344,18 +344,18 @@ public final class CollapsableItem {
                         if (count != data_items.size() - 1) {
                             Modifier divider_modifier = androidx.activity.h_2.n(j0_2.d(SizeModifiers.fillWidth(parent_modifier),
                                     measure.ResourceLoaders.dimension(com.cyleto.wootz.coolemoji.R.dimen.collapsable_subcategory_item_padding,
-                                    $composer2x)), q_2.d);
-                            androidx.activity.h_2.d(divider_modifier, $composer2x);
+                                    $composer)), q_2.d);
+                            androidx.activity.h_2.d(divider_modifier, $composer);
                         }
                         count = next_count;
                     }
                 }
                 // Closes the five groups and nodes opened for the outer column.
-                $composer2x.endReplaceableGroup();
-                $composer2x.endReplaceableGroup();
-                $composer2x.endNode();
-                $composer2x.endReplaceableGroup();
-                $composer2x.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
             }
 
             public CardContent() {

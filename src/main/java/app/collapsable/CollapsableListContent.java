@@ -82,13 +82,13 @@ public final class CollapsableListContent extends Lambda implements Function1 {
         }
     }
 
-    public CollapsableListContent(List<CategoryItem> list, Modifier modifier, CollapsableScreenViewModel collapsableScreenViewModel, String str, int i, State<? extends List<Emoji>> state) {
+    public CollapsableListContent(List<CategoryItem> dataItems, Modifier modifier, CollapsableScreenViewModel viewModel, String title, int itemCount, State<? extends List<Emoji>> emojis) {
         super(1);
-        this.$dataItems = list;
+        this.$dataItems = dataItems;
         this.$modifier = modifier;
-        this.$viewModel = collapsableScreenViewModel;
-        this.$title = str;
-        this.$itemCount = i;
-        this.$emojis = (State<List<Emoji>>) (State) state;
+        this.$viewModel = viewModel;
+        this.$title = title;
+        this.$itemCount = itemCount;
+        this.$emojis = (State<List<Emoji>>) (State) emojis;
     }
 }
