@@ -6,13 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands for androidx.compose.ui.node.ComposeUiNode: companion is its Companion, and Companion
- * holds the Companion's Constructor (nodeFactory) and its SetMeasurePolicy, SetDensity,
- * SetLayoutDirection and SetViewConfiguration.
+ * Stands for androidx.compose.ui.node.ComposeUiNode: its Companion's Constructor (nodeFactory) and
+ * its SetMeasurePolicy, SetDensity, SetLayoutDirection and SetViewConfiguration.
  */
 public final class UiNode {
-    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-
     public static final class Companion {
         public static final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         public static final Function2 applyMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();

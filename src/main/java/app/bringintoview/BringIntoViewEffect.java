@@ -1,12 +1,10 @@
 package app.bringintoview;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.collection.MutableVector;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Effect body: passes the requester to the responder's modifiers through add() and returns the
@@ -18,7 +16,7 @@ public final class BringIntoViewEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Intrinsics.checkNotNullParameter((DisposableEffectScope) object, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(object, "$this$DisposableEffect");
         BringIntoViewRectResponder responder = this.responder;
         // The cast holds because BringIntoViewRequesterModifier creates this effect only after an
         // instanceof check.

@@ -1,14 +1,14 @@
 package app.bringintoview;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import w.t0_2;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composed modifier returning a remembered BringIntoViewModifier, registered through an effect

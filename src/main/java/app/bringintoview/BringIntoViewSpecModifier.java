@@ -1,12 +1,12 @@
 package app.bringintoview;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composed modifier returning a BringIntoViewSpecNode remembered per view responder.

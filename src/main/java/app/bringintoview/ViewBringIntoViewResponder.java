@@ -1,6 +1,5 @@
 package app.bringintoview;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -9,6 +8,7 @@ import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks the Android view to show the requested rectangle and returns without waiting for any

@@ -1,7 +1,5 @@
 package app.collapsable;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -17,6 +15,9 @@ import m0.q_2;
 import kotlin.jvm.functions.Function2;
 
 import t.e1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the back button: a left arrow sized by the collapsable_back_arrow dimension.

@@ -1,9 +1,10 @@
 package app.collapsable;
 
+import com.cyleto.wootz.coolemoji.ui.emojiListScreen.CollapsableScreenViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import com.cyleto.wootz.coolemoji.ui.emojiListScreen.CollapsableScreenViewModel;
 
 /**
  * Back action for the sticky header. Each click sends NavigateBack to the view model.

@@ -1,8 +1,5 @@
 package app.collapsable;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -56,6 +53,10 @@ import t.e1_2;
 import material.TextComposables;
 
 import runtime.UpdaterScope;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card for one category: a clickable header row with the category name and a chevron, then the
@@ -139,7 +140,6 @@ public final class CollapsableItem {
                 LayoutDirection layout_direction = (LayoutDirection) $composer.consume(local_layout_direction);
                 ProvidableCompositionLocal local_view_configuration = y0_2.o_3;
                 ViewConfiguration view_configuration = (ViewConfiguration) $composer.consume(local_view_configuration);
-                node.UiNode.companion.getClass();
                 Function0 constructor = node.UiNode.Companion.nodeFactory;
                 composable.ContentLambda column_content = StringResources.modifierContent(base_modifier);
                 // Nodes may only be emitted under the expected applier type. Anything else fails

@@ -1,9 +1,5 @@
 package app.collapsable;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
 import com.cyleto.wootz.coolemoji.data.model.Emoji;
@@ -16,6 +12,11 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the lazy list in a fixed order: the sticky header, then the title item, then one item per

@@ -1,11 +1,12 @@
 package app.collapsable;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 import app.emoji.collapsable.CollapsableEvent;
 
 import com.cyleto.wootz.coolemoji.ui.emojiListScreen.CollapsableScreenViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Listener of an emoji row. Each event the row reports goes to the view model as the matching

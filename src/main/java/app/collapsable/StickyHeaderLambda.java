@@ -1,8 +1,5 @@
 package app.collapsable;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -26,6 +23,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material.IconButtonKt;
 
 import runtime.UpdaterScope;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sticky list header: a box with the background colour and padding of 2 at the start and 10 on
@@ -69,7 +70,6 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
         Density density = (Density) $composer.consume(y0_2.e_4);
         LayoutDirection layout_direction = (LayoutDirection) $composer.consume(y0_2.k_3);
         ViewConfiguration view_configuration = (ViewConfiguration) $composer.consume(y0_2.o_3);
-        node.UiNode.companion.getClass();
         Function0 constructor = node.UiNode.Companion.nodeFactory;
         composable.ContentLambda row_scope = StringResources.modifierContent(header_modifier);
 

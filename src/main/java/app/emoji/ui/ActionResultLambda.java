@@ -1,6 +1,5 @@
 package app.emoji.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.cyleto.wootz.coolemoji.util.UiEvent;
 
 import kotlin.Unit;
@@ -10,6 +9,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,6 +1,5 @@
 package app.emoji.ui;
 
-import kotlin.jvm.functions.Function0;
 import app.emoji.collapsable.CollapsableEvent;
 
 import app.favorite.FavoriteEvent;
@@ -13,6 +12,7 @@ import com.cyleto.wootz.coolemoji.data.model.Emoji;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

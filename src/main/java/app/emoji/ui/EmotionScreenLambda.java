@@ -1,6 +1,5 @@
 package app.emoji.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
@@ -14,6 +13,7 @@ import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,6 +1,5 @@
 package app.emoji.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 import a1.o_2;
@@ -22,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavGraphHost {
     /**

@@ -1,6 +1,5 @@
 package app.emoji.ui;
 
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.emoji.collapsable.CollapsableEvent;
@@ -15,6 +14,7 @@ import com.cyleto.wootz.coolemoji.data.model.Emoji;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

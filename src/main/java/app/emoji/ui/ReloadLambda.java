@@ -1,10 +1,9 @@
 package app.emoji.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-
 import androidx.navigation.NavHostController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
