@@ -15,14 +15,14 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stands for statics that R8 merged into one class: L is rememberNavController (its $changed
- * dropped), g is NavGraphBuilder.composable(route, arguments, content) with its default mask, r is
- * the cache behind Icons.Filled.KeyboardArrowDown.
+ * Stands for statics that R8 merged into one class: rememberNavController (its $changed
+ * dropped), NavGraphBuilder.composable(route, arguments, content) with its default mask, and
+ * keyboardArrowDown, the cache behind Icons.Filled.KeyboardArrowDown.
  */
 public final class o_2 {
-    public static ImageVector r;
+    public static ImageVector keyboardArrowDown;
 
-    public static NavHostController L(Navigator<?>[] navigators, Composer composer) {
+    public static NavHostController rememberNavController(Navigator<?>[] navigators, Composer composer) {
         return NavHostControllerKt.rememberNavController(navigators, composer, 0);
     }
 
@@ -30,7 +30,7 @@ public final class o_2 {
      * Arguments arrive as k2.d_2, whose names R8 folded away: each takes the name of the route's
      * placeholder at its position ("{emotion_kind}" in "collapsable/{emotion_kind}").
      */
-    public static void g(NavGraphBuilder builder, String route, List<k2.d_2> arguments, ComposableLambda content, int mask) {
+    public static void composable(NavGraphBuilder builder, String route, List<k2.d_2> arguments, ComposableLambda content, int mask) {
         List<NamedNavArgument> named = new ArrayList<>();
         if ((mask & 2) == 0) {
             String[] parts = route.split("\\{");

@@ -5,10 +5,10 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stands for LazyListScope.item(key, content) with its default mask (bit 0: no key): e.
+ * Stands for LazyListScope.item(key, content) with its default mask (bit 0: no key).
  */
 public final class a_2 {
-    public static void e(LazyListScope scope, Object key, Function3 content, int mask) {
+    public static void item(LazyListScope scope, Object key, Function3 content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
     }
 }

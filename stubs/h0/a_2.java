@@ -3,14 +3,14 @@ package h0;
 import androidx.compose.ui.Alignment;
 
 /**
- * Stands for androidx.compose.ui.Alignment: a_3 is its Companion, with TopStart (a), Center (c),
- * CenterVertically (e) and Start (f).
+ * Stands for androidx.compose.ui.Alignment: its Companion's TopStart, Center,
+ * CenterVertically and Start.
  */
 public final class a_2 {
-    public static final class a_3 {
-        public static final Alignment a = Alignment.Companion.getTopStart();
-        public static final Alignment c = Alignment.Companion.getCenter();
-        public static final Alignment.Vertical e = Alignment.Companion.getCenterVertically();
-        public static final Alignment.Horizontal f = Alignment.Companion.getStart();
+    public static final class Companion {
+        public static final Alignment TopStart = Alignment.Companion.getTopStart();
+        public static final Alignment Center = Alignment.Companion.getCenter();
+        public static final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
+        public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
     }
 }

@@ -8,11 +8,11 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stands for androidx.compose.ui.ComposedModifierKt: a is composed(modifier, factory) without
+ * Stands for androidx.compose.ui.ComposedModifierKt: composed(modifier, factory) without
  * inspector information.
  */
 public final class g_2 {
-    public static Modifier a(Modifier modifier, Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> factory) {
+    public static Modifier composed(Modifier modifier, Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> factory) {
         return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
     }
 }

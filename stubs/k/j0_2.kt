@@ -6,12 +6,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Stands for androidx.compose.foundation.layout.SizeKt: d is height(dp), e is size(dp).
+ * Stands for androidx.compose.foundation.layout.SizeKt: height(dp) and size(dp).
  */
 object j0_2 {
     @JvmStatic
-    fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
     @JvmStatic
-    fun e(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 }

@@ -4,7 +4,7 @@ import androidx.navigation.NavType;
 
 /**
  * Stands for androidx.navigation.NavArgument(type, defaultValue, defaultValuePresent), whose
- * constructor is internal to navigation; a_2 stands for NavArgument.Builder, whose field a is its
+ * constructor is internal to navigation; Builder stands for NavArgument.Builder and its
  * defaultValue.
  */
 public final class f_2 {
@@ -18,7 +18,7 @@ public final class f_2 {
         this.defaultValuePresent = defaultValuePresent;
     }
 
-    public static final class a_2 {
-        public Object a;
+    public static final class Builder {
+        public Object defaultValue;
     }
 }

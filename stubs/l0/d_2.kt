@@ -5,10 +5,10 @@ import androidx.compose.ui.geometry.Rect
 
 /**
  * Stands for androidx.compose.ui.geometry.Rect's translate(offset), whose JVM name Java can't
- * spell: d(rect, offset).
+ * spell, called as translate(rect, offset).
  */
 object d_2 {
     @JvmStatic
-    @JvmName("d")
-    fun d(rect: Rect, offset: Offset): Rect = rect.translate(offset)
+    @JvmName("translate")
+    fun translate(rect: Rect, offset: Offset): Rect = rect.translate(offset)
 }

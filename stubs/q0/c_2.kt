@@ -6,21 +6,21 @@ import androidx.compose.ui.unit.dp
 import m0.k0_2
 
 /**
- * Stands for androidx.compose.ui.graphics.vector.ImageVector; a_2 is its Builder.
+ * Stands for androidx.compose.ui.graphics.vector.ImageVector and its Builder.
  */
 class c_2 {
     /**
      * ImageVector.Builder as materialIcon(name) makes it (24 by 24 dp over a 24 by 24 viewport),
-     * whose constructor Java can't call: c adds a filled path as materialPath does, d is build().
+     * whose constructor Java can't call: addPath adds a filled path as materialPath does.
      */
-    class a_2(name: String) {
+    class Builder(name: String) {
         private val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
 
-        fun d(): ImageVector = builder.build()
+        fun build(): ImageVector = builder.build()
 
         companion object {
             @JvmStatic
-            fun c(builder: a_2, pathData: List<PathNode>, fill: k0_2) {
+            fun addPath(builder: Builder, pathData: List<PathNode>, fill: k0_2) {
                 builder.builder.addPath(pathData, fill = fill.brush)
             }
         }

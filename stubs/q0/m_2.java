@@ -3,8 +3,8 @@ package q0;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
- * Stands for androidx.compose.ui.graphics.vector.VectorKt: a is DefaultFillType.
+ * Stands for androidx.compose.ui.graphics.vector.VectorKt: DefaultFillType.
  */
 public final class m_2 {
-    public static final int a = VectorKt.getDefaultFillType();
+    public static final int DefaultFillType = VectorKt.getDefaultFillType();
 }

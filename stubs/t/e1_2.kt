@@ -2,7 +2,6 @@
 
 package t
 
-import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.runtime.Composable
@@ -14,10 +13,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * Stands for material's Icon(imageVector, contentDescription, modifier, tint).
  */
 @Composable
-@JvmName("b")
-fun b(
+@JvmName("Icon")
+fun Icon(
     imageVector: ImageVector,
     contentDescription: String?,
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
-) = Icon(imageVector, contentDescription, modifier, tint)
+) = androidx.compose.material.Icon(imageVector, contentDescription, modifier, tint)

@@ -8,11 +8,11 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands for androidx.compose.runtime.EffectsKt: a is DisposableEffect(key1, effect), whose
+ * Stands for androidx.compose.runtime.EffectsKt: DisposableEffect(key1, effect), whose
  * $changed R8 dropped.
  */
 public final class t0_2 {
-    public static void a(Object key, Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, Composer composer) {
+    public static void DisposableEffect(Object key, Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 }

@@ -5,12 +5,9 @@ package androidx.activity
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
-import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Card
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -26,46 +23,46 @@ import app.bringintoview.ViewBringIntoViewResponder
 import composable.ContentLambda
 
 // Stands for statics that R8 merged into one class (none of them from androidx.activity):
-// g_3 is the cache behind Icons.Filled.KeyboardArrowLeft, T is tween(durationMillis), N and M
-// are Modifier.padding(start, top, end, bottom) and padding(horizontal, vertical) with their
-// default masks, n is Modifier.background(color), d is Spacer(modifier), b and f are material's
-// Card and Card(onClick), O is rememberDefaultBringIntoViewParent() (gone in Compose 1.7: a
-// ViewBringIntoViewResponder of the composition's view, remembered per view).
+// keyboardArrowLeft, the cache behind Icons.Filled.KeyboardArrowLeft, tween(durationMillis),
+// Modifier.padding(start, top, end, bottom) and padding(horizontal, vertical) with their default
+// masks, Modifier.background(color), Spacer(modifier), material's Card and Card(onClick), and
+// rememberDefaultBringIntoViewParent() (gone in Compose 1.7: a ViewBringIntoViewResponder of the
+// composition's view, remembered per view).
 
 @JvmField
-var g_3: ImageVector? = null
+var keyboardArrowLeft: ImageVector? = null
 
 /** Mask bit 2 defaults the easing; the delay, which R8 dropped, is 0. */
-fun <V> T(durationMillis: Int, easing: Easing?, mask: Int): TweenSpec<V> =
-    tween(durationMillis, 0, if (mask and 4 != 0) FastOutSlowInEasing else easing!!)
+fun <V> tween(durationMillis: Int, easing: Easing?, mask: Int): TweenSpec<V> =
+    androidx.compose.animation.core.tween(durationMillis, 0, if (mask and 4 != 0) FastOutSlowInEasing else easing!!)
 
 private fun Float.orDefault(mask: Int, bit: Int): Dp = if (mask and bit != 0) 0.dp else dp
 
-fun N(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
     modifier.padding(start.orDefault(mask, 1), top.orDefault(mask, 2), end.orDefault(mask, 4), bottom.orDefault(mask, 8))
 
-fun M(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
     modifier.padding(horizontal.orDefault(mask, 1), vertical.orDefault(mask, 2))
 
-@JvmName("n")
-fun n(modifier: Modifier, color: Color): Modifier = modifier.background(color)
+@JvmName("background")
+fun background(modifier: Modifier, color: Color): Modifier = modifier.background(color)
 
 /** Spacer's $changed was dropped by R8: the Spacer runs as a composable lambda on [composer]. */
-fun d(modifier: Modifier, composer: Composer) {
-    val spacer: @Composable () -> Unit = { Spacer(modifier) }
+fun Spacer(modifier: Modifier, composer: Composer) {
+    val spacer: @Composable () -> Unit = { androidx.compose.foundation.layout.Spacer(modifier) }
     @Suppress("UNCHECKED_CAST")
     (spacer as (Composer, Int) -> Unit)(composer, 1)
 }
 
 @Composable
-@JvmName("b")
-fun b(modifier: Modifier, shape: Shape, backgroundColor: Color, elevation: Float, content: @Composable () -> Unit) =
-    Card(modifier = modifier, shape = shape, backgroundColor = backgroundColor, elevation = elevation.dp, content = content)
+@JvmName("Card")
+fun Card(modifier: Modifier, shape: Shape, backgroundColor: Color, elevation: Float, content: @Composable () -> Unit) =
+    androidx.compose.material.Card(modifier = modifier, shape = shape, backgroundColor = backgroundColor, elevation = elevation.dp, content = content)
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-@JvmName("f")
-fun f(
+@JvmName("Card")
+fun Card(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean,
@@ -75,7 +72,7 @@ fun f(
     elevation: Float,
     interactionSource: MutableInteractionSource,
     content: ContentLambda,
-) = Card(
+) = androidx.compose.material.Card(
     onClick = onClick,
     modifier = modifier,
     enabled = enabled,
@@ -88,7 +85,7 @@ fun f(
 )
 
 @OptIn(InternalComposeApi::class)
-fun O(composer: Composer): ViewBringIntoViewResponder {
+fun rememberDefaultBringIntoViewParent(composer: Composer): ViewBringIntoViewResponder {
     val view = composer.consume(LocalView)
     composer.startReplaceableGroup(1157296644)
     var responder = composer.rememberedValue()

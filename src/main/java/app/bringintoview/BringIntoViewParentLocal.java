@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Declares the local that BringIntoViewModifierNode reads as its parent responder.
  */
 public final class BringIntoViewParentLocal {
-    public static final androidx.compose.ui.modifier.ProvidableModifierLocal<BringIntoViewResponder> bringIntoViewParentLocal = a1.g_2.A0(NullParentInit.instance);
+    public static final androidx.compose.ui.modifier.ProvidableModifierLocal<BringIntoViewResponder> bringIntoViewParentLocal = a1.g_2.modifierLocalOf(NullParentInit.instance);
 
     /**
      * Initializer for that local; one shared instance whose invoke() always returns null.

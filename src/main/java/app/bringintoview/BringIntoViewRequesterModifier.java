@@ -26,7 +26,7 @@ public final class BringIntoViewRequesterModifier extends Lambda implements Func
 
         // Each startReplaceableGroup() is closed by an endReplaceableGroup() in reverse order; keep the pairs balanced when editing.
         composer.startReplaceableGroup(-992853993);
-        ViewBringIntoViewResponder defaultParent = androidx.activity.h_2.O(composer);
+        ViewBringIntoViewResponder defaultParent = androidx.activity.h_2.rememberDefaultBringIntoViewParent(composer);
         composer.startReplaceableGroup(1157296644);
         boolean invalid = composer.changed(defaultParent);
         Object cached = composer.rememberedValue();
@@ -40,7 +40,7 @@ public final class BringIntoViewRequesterModifier extends Lambda implements Func
         BringIntoViewRectResponder responder = this.responder;
         // Other responder types skip registration, but the requester is still returned.
         if (responder instanceof BringIntoViewRectResponderImpl) {
-            t0_2.a(responder, new BringIntoViewEffect(responder, requester), composer);
+            t0_2.DisposableEffect(responder, new BringIntoViewEffect(responder, requester), composer);
         }
 
         composer.endReplaceableGroup();

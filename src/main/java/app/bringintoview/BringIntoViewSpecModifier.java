@@ -26,7 +26,7 @@ public final class BringIntoViewSpecModifier extends Lambda implements Function3
         ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(-852052847);
-        ViewBringIntoViewResponder responder = androidx.activity.h_2.O(composer);
+        ViewBringIntoViewResponder responder = androidx.activity.h_2.rememberDefaultBringIntoViewParent(composer);
         composer.startReplaceableGroup(1157296644);
         boolean invalid = composer.changed(responder);
         Object cached = composer.rememberedValue();

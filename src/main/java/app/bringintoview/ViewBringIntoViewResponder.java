@@ -20,7 +20,7 @@ public final class ViewBringIntoViewResponder implements BringIntoViewResponder 
     @Override
     public final Object bringIntoView(androidx.compose.ui.geometry.Rect rect, LayoutCoordinates coordinates, Continuation<? super Unit> continuation) {
         Intrinsics.checkNotNullParameter(coordinates, "<this>");
-        androidx.compose.ui.geometry.Rect rootRect = l0.d_2.d(rect, LayoutCoordinatesKt.positionInRoot(coordinates));
+        androidx.compose.ui.geometry.Rect rootRect = l0.d_2.translate(rect, LayoutCoordinatesKt.positionInRoot(coordinates));
         // Int casts truncate toward zero, e.g. 10.7 becomes 10 and -0.5 becomes 0.
         Rect screenRect = new Rect((int) rootRect.getLeft(), (int) rootRect.getTop(), (int) rootRect.getRight(), (int) rootRect.getBottom());
         // false is the immediate flag of requestRectangleOnScreen, so scrolling may be animated.

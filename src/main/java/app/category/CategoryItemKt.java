@@ -56,7 +56,7 @@ public final class CategoryItemKt {
         Alignment.Horizontal widthAlignment = ui.BiasAligner.Companion.widthCenter;
         // As written, the first test compares the alignment with itself, so the centred wrap is
         // the branch taken.
-        Modifier cardModifier = androidx.activity.h_2.N(fullWidth.then(Intrinsics.areEqual(widthAlignment, widthAlignment) ? SizeModifiers.wrapWidthCenter
+        Modifier cardModifier = androidx.activity.h_2.padding(fullWidth.then(Intrinsics.areEqual(widthAlignment, widthAlignment) ? SizeModifiers.wrapWidthCenter
                 : Intrinsics.areEqual(widthAlignment, ui.BiasAligner.Companion.widthStart) ? SizeModifiers.wrapWidthStart : SizeModifiers.wrapWidth(widthAlignment, false)), 0.0f, 0.0f, 0.0f, 16, 7);
         long containerColor = item.color;
         // A click sends OpenCategory built from this item's label, so two items with equal labels
@@ -96,11 +96,11 @@ public final class CategoryItemKt {
                     innerComposer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnRule = ((layout.ColumnLayout) null).columnRule(arrangement, columnAlignment, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
-                    CompositionLocal densityLocal = y0_2.e_4;
+                    CompositionLocal densityLocal = y0_2.LocalDensity;
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.consume(densityLocal);
-                    CompositionLocal directionLocal = y0_2.k_3;
+                    CompositionLocal directionLocal = y0_2.LocalLayoutDirection;
                     androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(directionLocal);
-                    CompositionLocal configurationLocal = y0_2.o_3;
+                    CompositionLocal configurationLocal = y0_2.LocalViewConfiguration;
                     ViewConfiguration configuration = (ViewConfiguration) innerComposer.consume(configurationLocal);
                     Function0 nodeFactory = node.UiNode.Companion.nodeFactory;
                     ContentLambda columnContent = StringResources.modifierContent(padded);
@@ -134,7 +134,7 @@ public final class CategoryItemKt {
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-1163856341);
                     // The icon's spacing comes from the category_inside_padding resource.
-                    Modifier iconModifier = androidx.activity.h_2.M(modifier2, 0.0f,
+                    Modifier iconModifier = androidx.activity.h_2.padding(modifier2, 0.0f,
                             measure.ResourceLoaders.dimension(com.cyleto.wootz.coolemoji.R.dimen.category_inside_padding, innerComposer), 1);
                     Category category = item;
                     androidx.compose.ui.graphics.vector.ImageVector icon = measure.ResourceLoaders.vectorFrom(category.iconRes, innerComposer);
@@ -210,7 +210,7 @@ public final class CategoryItemKt {
         }
         // Closes the remember group opened just before the slot read.
         restartComposer.endReplaceableGroup();
-        androidx.activity.h_2.f(new CategoryItemClickAction(), cardModifier, true, cardShape, containerColor, contentColor, 0, (interaction.Interactions) interactionSource, content, restartComposer, 817889280, 0);
+        androidx.activity.h_2.Card(new CategoryItemClickAction(), cardModifier, true, cardShape, containerColor, contentColor, 0, (interaction.Interactions) interactionSource, content, restartComposer, 817889280, 0);
         restartComposer.endReplaceableGroup();
         // If a restart scope is returned, it gets a block that reruns this function with the same
         // arguments.

@@ -39,13 +39,13 @@ public final class BackArrowIcon extends Lambda implements Function2 {
         }
 
         // Cached left-arrow vector, built on first use
-        ImageVector icon = androidx.activity.h_2.g_3;
+        ImageVector icon = androidx.activity.h_2.keyboardArrowLeft;
 
         if (icon == null) {
-            q0.c_2.a_2 builder = new q0.c_2.a_2("Filled.KeyboardArrowLeft");
+            q0.c_2.Builder builder = new q0.c_2.Builder("Filled.KeyboardArrowLeft");
 
-            int fill_type = q0.m_2.a;
-            k0_2 brush = new k0_2(q_2.b);
+            int fill_type = q0.m_2.DefaultFillType;
+            k0_2 brush = new k0_2(q_2.Black);
 
             ArrayList list = new ArrayList<>();
 
@@ -58,15 +58,15 @@ public final class BackArrowIcon extends Lambda implements Function2 {
             list.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
             list.add(PathNode.Close.INSTANCE);
 
-            q0.c_2.a_2.c(builder, list, brush);
+            q0.c_2.Builder.addPath(builder, list, brush);
 
-            icon = builder.d();
-            androidx.activity.h_2.g_3 = icon;
+            icon = builder.build();
+            androidx.activity.h_2.keyboardArrowLeft = icon;
         }
 
         float size = measure.ResourceLoaders.dimension(com.cyleto.wootz.coolemoji.R.dimen.collapsable_back_arrow, $composer);
 
-        e1_2.b(icon, "contentDescription", j0_2.e(this.$modifier, size), 0L, $composer, 48, 8);
+        e1_2.Icon(icon, "contentDescription", j0_2.size(this.$modifier, size), 0L, $composer, 48, 8);
     }
 
     public BackArrowIcon(Modifier $modifier) {

@@ -87,7 +87,7 @@ public final class CollapsableItem {
         composer.startReplaceableGroup(-492369756);
         Object expanded = composer.rememberedValue();
         if (expanded == Composer.Companion.getEmpty()) {
-            expanded = a5.b_2.w0(viewModel.isCollapsed(data_item.name));
+            expanded = a5.b_2.mutableStateOf(viewModel.isCollapsed(data_item.name));
             composer.updateRememberedValue(expanded);
         }
         composer.endReplaceableGroup();
@@ -100,8 +100,8 @@ public final class CollapsableItem {
         final float degrees = ((Boolean) isExpanded.getValue()).booleanValue() ? 0.0F : 180.0F;
         final State rotation_degree = AnimateAsStateKt.animateFloatAsState(degrees, null, 0.0F, null, null, composer, 0, 30);
 
-        final TweenSpec spec = androidx.activity.h_2.T(150, null, 6);
-        final Modifier animated_modifier = SizeModifiers.fillWidth(h0.g_2.a(modifier, new f.c_2(spec, null)));
+        final TweenSpec spec = androidx.activity.h_2.tween(150, null, 6);
+        final Modifier animated_modifier = SizeModifiers.fillWidth(h0.g_2.composed(modifier, new f.c_2(spec, null)));
 
         final float stay_padding = 5;
 
@@ -132,13 +132,13 @@ public final class CollapsableItem {
                 // Column holding the header row and the emoji list
                 $composer.startReplaceableGroup(-483455358);
                 Modifier base_modifier = Modifier.Companion;
-                MeasurePolicy column_policy = layout.ColumnLayout.columnRule(layout.Arrangements.topArrangement, h0.a_2.a_3.f, $composer);
+                MeasurePolicy column_policy = layout.ColumnLayout.columnRule(layout.Arrangements.topArrangement, h0.a_2.Companion.Start, $composer);
                 $composer.startReplaceableGroup(-1323940314);
-                ProvidableCompositionLocal local_density = y0_2.e_4;
+                ProvidableCompositionLocal local_density = y0_2.LocalDensity;
                 Density density = (Density) $composer.consume(local_density);
-                ProvidableCompositionLocal local_layout_direction = y0_2.k_3;
+                ProvidableCompositionLocal local_layout_direction = y0_2.LocalLayoutDirection;
                 LayoutDirection layout_direction = (LayoutDirection) $composer.consume(local_layout_direction);
-                ProvidableCompositionLocal local_view_configuration = y0_2.o_3;
+                ProvidableCompositionLocal local_view_configuration = y0_2.LocalViewConfiguration;
                 ViewConfiguration view_configuration = (ViewConfiguration) $composer.consume(local_view_configuration);
                 Function0 constructor = node.UiNode.Companion.nodeFactory;
                 composable.ContentLambda column_content = StringResources.modifierContent(base_modifier);
@@ -172,14 +172,14 @@ public final class CollapsableItem {
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-1163856341);
 
-                Alignment.Vertical center_vertically = h0.a_2.a_3.e;
+                Alignment.Vertical center_vertically = h0.a_2.Companion.CenterVertically;
                 float item_spacing = 14;
                 float header_horizontal_padding = 20;
-                Modifier padded_modifier = androidx.activity.h_2.N(base_modifier, header_horizontal_padding, item_spacing, header_horizontal_padding, 0.0F, 8);
+                Modifier padded_modifier = androidx.activity.h_2.padding(base_modifier, header_horizontal_padding, item_spacing, header_horizontal_padding, 0.0F, 8);
                 // The whole padded header row is the click target for ExpandClickLambda.
                 ExpandClickLambda click_handler = new ExpandClickLambda(viewModel, data_item, isExpanded);
                 Intrinsics.checkNotNullParameter(padded_modifier, "$this$clickable");
-                Modifier clickable_modifier = h0.g_2.a(padded_modifier, new s_2(true, null, null, click_handler));
+                Modifier clickable_modifier = h0.g_2.composed(padded_modifier, new s_2(true, null, null, click_handler));
 
                 // Header row: category name, spacer and chevron
                 $composer.startReplaceableGroup(693286680);
@@ -214,7 +214,7 @@ public final class CollapsableItem {
                 long text_size = StringResources.textUnit(measure.ResourceLoaders.dimension(com.cyleto.wootz.coolemoji.R.dimen.collapsable_subcategory_text, $composer),
                         4294967296L);
 
-                TextComposables.text(category_name, androidx.activity.h_2.M(base_modifier, 0.0F, 10, 1), 0L, text_size, null, font_weight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 196656, 0, 65492);
+                TextComposables.text(category_name, androidx.activity.h_2.padding(base_modifier, 0.0F, 10, 1), 0L, text_size, null, font_weight, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 196656, 0, 65492);
 
                 // The constant weight 1 always passes. A weight of zero or less would be rejected.
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -222,17 +222,17 @@ public final class CollapsableItem {
                 }
                 r_2 weight = new r_2(true);
                 base_modifier.then(weight);
-                androidx.activity.h_2.d(weight, $composer);
+                androidx.activity.h_2.Spacer(weight, $composer);
 
-                Modifier icon_box_modifier = a5.b_2.H(j0_2.e(base_modifier,
+                Modifier icon_box_modifier = a5.b_2.clip(j0_2.size(base_modifier,
                         measure.ResourceLoaders.dimension(com.cyleto.wootz.coolemoji.R.dimen.collapsable_subcategory_icon, $composer)),
                         RoundedCornerShapeKt.getCircleShape());
-                long icon_background = q_2.b;
-                Modifier icon_background_modifier = androidx.activity.h_2.n(icon_box_modifier, icon_background);
+                long icon_background = q_2.Black;
+                Modifier icon_background_modifier = androidx.activity.h_2.background(icon_box_modifier, icon_background);
 
                 // Box around the chevron icon
                 $composer.startReplaceableGroup(733328855);
-                Alignment top_start = h0.a_2.a_3.a;
+                Alignment top_start = h0.a_2.Companion.TopStart;
                 // Position counter for the emoji loop further down.
                 int count = 0;
                 MeasurePolicy box_policy = layout.BoxLayout.boxRule(top_start, false, $composer);
@@ -262,10 +262,10 @@ public final class CollapsableItem {
                 $composer.startReplaceableGroup(-2137368960);
 
                 // Cached down-arrow vector, built on first use
-                ImageVector chevron = o_2.r;
+                ImageVector chevron = o_2.keyboardArrowDown;
                 if (chevron == null) {
-                    q0.c_2.a_2 builder = new q0.c_2.a_2("Filled.KeyboardArrowDown");
-                    int fill_type = q0.m_2.a;
+                    q0.c_2.Builder builder = new q0.c_2.Builder("Filled.KeyboardArrowDown");
+                    int fill_type = q0.m_2.DefaultFillType;
                     k0_2 brush = new k0_2(icon_background);
                     ArrayList list = new ArrayList<>();
                     list.add(new PathNode.MoveTo(7.41F, 8.59F));
@@ -276,12 +276,12 @@ public final class CollapsableItem {
                     list.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
                     list.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
                     list.add(PathNode.Close.INSTANCE);
-                    q0.c_2.a_2.c(builder, list, brush);
-                    chevron = builder.d();
-                    o_2.r = chevron;
+                    q0.c_2.Builder.addPath(builder, list, brush);
+                    chevron = builder.build();
+                    o_2.keyboardArrowDown = chevron;
                 }
-                long chevron_tint = q_2.d;
-                Alignment center = h0.a_2.a_3.c;
+                long chevron_tint = q_2.White;
+                Alignment center = h0.a_2.Companion.Center;
                 Modifier parent_modifier = modifier;
                 Intrinsics.checkNotNullParameter(parent_modifier, "<this>");
                 Modifier centered_modifier = parent_modifier.then(new layout.AlignedChild(center));
@@ -289,9 +289,9 @@ public final class CollapsableItem {
                 Intrinsics.checkNotNullParameter(centered_modifier, "<this>");
                 // The rotation is applied only for a non-zero angle. At 0 the centered modifier is
                 // used unchanged.
-                e1_2.b(chevron, "Chevron",
+                e1_2.Icon(chevron, "Chevron",
                         rotation != 0.0F
-                        ? a1.g_2.m0(centered_modifier, 0.0F, 0.0F, 0.0F, rotation, null, false, 65279) : centered_modifier,
+                        ? a1.g_2.graphicsLayer(centered_modifier, 0.0F, 0.0F, 0.0F, rotation, null, false, 65279) : centered_modifier,
                         chevron_tint, $composer, 3120, 0);
                 // Closes, innermost first, the five groups and nodes of the chevron box and then
                 // the five of the header row. The count must match the opens above.
@@ -307,19 +307,19 @@ public final class CollapsableItem {
                 $composer.endReplaceableGroup();
 
                 // Gap of item_spacing between the header and the list.
-                androidx.activity.h_2.d(j0_2.d(SizeModifiers.fillWidth(parent_modifier), item_spacing), $composer);
+                androidx.activity.h_2.Spacer(j0_2.height(SizeModifiers.fillWidth(parent_modifier), item_spacing), $composer);
 
                 if (!(Boolean) isExpanded.getValue()) {
                     // Colours cycle through the first four entries by card index, so index 5 uses
                     // itemColors[1]. The array needs at least four entries.
-                    long item_color = ColorPalette.itemColors[index % 4].a;
+                    long item_color = ColorPalette.itemColors[index % 4].value;
                     List<Emoji> data_items = data_item.emojis;
 
                     for (Object emoji_obj : data_items) {
                         int next_count = count + 1;
                         // This only trips if the counter overflows past Integer.MAX_VALUE items.
                         if (count < 0) {
-                            a1.g_2.T0();
+                            a1.g_2.throwIndexOverflow();
                             throw null;
                         }
 
@@ -342,10 +342,10 @@ public final class CollapsableItem {
                         // Dividers go only between items: n emojis get n-1 dividers, and none
                         // follows the last.
                         if (count != data_items.size() - 1) {
-                            Modifier divider_modifier = androidx.activity.h_2.n(j0_2.d(SizeModifiers.fillWidth(parent_modifier),
+                            Modifier divider_modifier = androidx.activity.h_2.background(j0_2.height(SizeModifiers.fillWidth(parent_modifier),
                                     measure.ResourceLoaders.dimension(com.cyleto.wootz.coolemoji.R.dimen.collapsable_subcategory_item_padding,
-                                    $composer)), q_2.d);
-                            androidx.activity.h_2.d(divider_modifier, $composer);
+                                    $composer)), q_2.White);
+                            androidx.activity.h_2.Spacer(divider_modifier, $composer);
                         }
                         count = next_count;
                     }
@@ -364,8 +364,8 @@ public final class CollapsableItem {
         }
 
         // Outer padding is 20 on the sides, 5 on top, and 0 or 30 at the bottom.
-        androidx.activity.h_2.b(animated_modifier.then(new PaddingModifier(horizontal_padding, stay_padding, horizontal_padding, bottom_padding)), shape.RoundedShapes.rounded(10), color, 0,
-                a5.b_2.P(composer, -1816346292, new CardContent()), composer, $changed << 3 & 0x380 | 0x1b0000);
+        androidx.activity.h_2.Card(animated_modifier.then(new PaddingModifier(horizontal_padding, stay_padding, horizontal_padding, bottom_padding)), shape.RoundedShapes.rounded(10), color, 0,
+                a5.b_2.composableLambda(composer, -1816346292, new CardContent()), composer, $changed << 3 & 0x380 | 0x1b0000);
 
         // If the scope is still live, recomposition re-runs ItemRow with the same arguments and
         // bit 1 set in $changed.

@@ -45,16 +45,16 @@ public final class CollapsableListContent extends Lambda implements Function1 {
         $this$LazyColumn.stickyHeader(
                 null,
                 null,
-                a5.b_2.Q(1100773283, new StickyHeaderLambda(modifier, view_model), true)
+                a5.b_2.composableLambdaInstance(1100773283, new StickyHeaderLambda(modifier, view_model), true)
         );
 
         String title = this.$title;
         int item_count = this.$itemCount;
 
-        f.a_2.e(
+        f.a_2.item(
                 $this$LazyColumn,
                 null,
-                a5.b_2.Q(1070882630, new HeaderLambda(modifier, title, item_count), true),
+                a5.b_2.composableLambdaInstance(1070882630, new HeaderLambda(modifier, title, item_count), true),
                 3
         );
 
@@ -67,17 +67,17 @@ public final class CollapsableListContent extends Lambda implements Function1 {
 
             // Category colours cycle every four, so index 6 uses categoryColors[2]. The array
             // needs at least four entries.
-            long color = ColorPalette.categoryColors[item_index % 4].a;
+            long color = ColorPalette.categoryColors[item_index % 4].value;
 
             CollapsableScreenViewModel item_view_model = this.$viewModel;
             Modifier item_modifier = this.$modifier;
             State<List<Emoji>> emojis = this.$emojis;
             int item_count2 = this.$itemCount;
 
-            f.a_2.e(
+            f.a_2.item(
                     $this$LazyColumn,
                     key,
-                    a5.b_2.Q(404610188, new ItemLambda(item_modifier, color, dataItem, item_index, item_view_model, emojis, this.$dataItems, item_count2), true),
+                    a5.b_2.composableLambdaInstance(404610188, new ItemLambda(item_modifier, color, dataItem, item_index, item_view_model, emojis, this.$dataItems, item_count2), true),
                     2
             );
         }

@@ -51,8 +51,8 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
             return;
         }
 
-        long background_color = m0.q_2.d;
-        Modifier background_modifier = androidx.activity.h_2.n(this.$modifier, background_color);
+        long background_color = m0.q_2.White;
+        Modifier background_modifier = androidx.activity.h_2.background(this.$modifier, background_color);
 
         float back_arrow_padding = 2;
 
@@ -61,15 +61,15 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
         Modifier padded_modifier = SizeModifiers.fillWidth(background_modifier);
 
         // Only the start and top padding are set. The end and bottom stay 0.
-        Modifier header_modifier = androidx.activity.h_2.N(padded_modifier, back_arrow_padding, top_padding, 0.0F, 0.0F, 12);
+        Modifier header_modifier = androidx.activity.h_2.padding(padded_modifier, back_arrow_padding, top_padding, 0.0F, 0.0F, 12);
 
         $composer.startReplaceableGroup(733328855);
-        MeasurePolicy row_policy = layout.BoxLayout.boxRule(h0.a_2.a_3.a, false, $composer);
+        MeasurePolicy row_policy = layout.BoxLayout.boxRule(h0.a_2.Companion.TopStart, false, $composer);
 
         $composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) $composer.consume(y0_2.e_4);
-        LayoutDirection layout_direction = (LayoutDirection) $composer.consume(y0_2.k_3);
-        ViewConfiguration view_configuration = (ViewConfiguration) $composer.consume(y0_2.o_3);
+        Density density = (Density) $composer.consume(y0_2.LocalDensity);
+        LayoutDirection layout_direction = (LayoutDirection) $composer.consume(y0_2.LocalLayoutDirection);
+        ViewConfiguration view_configuration = (ViewConfiguration) $composer.consume(y0_2.LocalViewConfiguration);
         Function0 constructor = node.UiNode.Companion.nodeFactory;
         composable.ContentLambda row_scope = StringResources.modifierContent(header_modifier);
 
@@ -105,7 +105,7 @@ public final class StickyHeaderLambda extends Lambda implements Function3 {
                 null,
                 false,
                 null,
-                a5.b_2.P($composer, 695524417, new BackArrowIcon(this.$modifier)),
+                a5.b_2.composableLambda($composer, 695524417, new BackArrowIcon(this.$modifier)),
                 $composer,
                 24576,
                 14

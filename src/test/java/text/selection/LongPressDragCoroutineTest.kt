@@ -49,7 +49,7 @@ class LongPressDragCoroutineTest {
         }
         rule.runOnUiThread {
             rule.activity.setContent {
-                Box(Modifier.size(200.dp).testTag("area").pointerInput(Unit) { LongPressDragCoroutine(h_2(observer)) })
+                Box(Modifier.size(200.dp).testTag("area").pointerInput(Unit) { LongPressDragCoroutine(TextController(observer)) })
             }
         }
     }

@@ -22,7 +22,7 @@ public final class ActionResultLambda extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         UiEvent.Navigate it = (UiEvent.Navigate) object;
         Intrinsics.checkNotNullParameter(it, "it");
-        k_2.i(this.navController, it.route);
+        k_2.navigate(this.navController, it.route);
         return Unit.INSTANCE;
     }
 

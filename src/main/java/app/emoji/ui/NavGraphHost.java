@@ -43,12 +43,12 @@ public final class NavGraphHost {
                 restartGroup.skipToGroupEnd();
             } else if (defaultNavController != 0) {
                 // Default controller built from an empty Navigator array.
-                navController = o_2.L(new Navigator[0], restartGroup);
+                navController = o_2.rememberNavController(new Navigator[0], restartGroup);
             }
             restartGroup.endDefaults();
             // Graph labelled "MainRoot", starting at the categories route and filled by
             // RootNavBuilder.
-            q_2.a(navController, NavItem.Categories.instance.route, null, "MainRoot", new RootNavBuilder(navController), restartGroup, 3080, 4);
+            q_2.NavHost(navController, NavItem.Categories.instance.route, null, "MainRoot", new RootNavBuilder(navController), restartGroup, 3080, 4);
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         // endRestartGroup() may return null; the rerun callback is attached only when it does not.
@@ -69,17 +69,17 @@ public final class NavGraphHost {
             NavGraphBuilder graphBuilder = (NavGraphBuilder) object;
             Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
             String startRoute = NavItem.Categories.instance.route;
-            o_2.g(graphBuilder, startRoute, null, a5.b_2.Q(648427662, new ScreenContentLambda(this.navController), true), 6);
+            o_2.composable(graphBuilder, startRoute, null, a5.b_2.composableLambdaInstance(648427662, new ScreenContentLambda(this.navController), true), 6);
             // route argument for the emotion kind, defaulting to "Positive Emotions"
             k2.g_2 argumentBuilder = new k2.g_2();
             NavType navType = NavType.StringType;
-            k2.f_2.a_2 argument = argumentBuilder.a;
-            argument.a = "Positive Emotions";
+            k2.f_2.Builder argument = argumentBuilder.builder;
+            argument.defaultValue = "Positive Emotions";
             // The default appears twice, on the builder's argument and in this value; keep both
             // literals equal.
             k2.f_2 emotionKind = new k2.f_2(navType, "Positive Emotions", true);
-            o_2.g(graphBuilder, "collapsable/{emotion_kind}", a1.g_2.x0(new k2.d_2(emotionKind)),
-                    a5.b_2.Q(-1377497097, new EmotionScreenLambda(this.navController), true), 4);
+            o_2.composable(graphBuilder, "collapsable/{emotion_kind}", a1.g_2.listOf(new k2.d_2(emotionKind)),
+                    a5.b_2.composableLambdaInstance(-1377497097, new EmotionScreenLambda(this.navController), true), 4);
             return Unit.INSTANCE;
         }
 

@@ -7,6 +7,6 @@ import androidx.compose.ui.input.pointer.PointerInputChange
  * Stands for the onDrag callback of detectDragGesturesAfterLongPressWithObserver: the pointer
  * moved by a delta.
  */
-class g_2(private val observer: TextDragObserver) : (PointerInputChange, Offset) -> Unit {
+class OnDrag(private val observer: TextDragObserver) : (PointerInputChange, Offset) -> Unit {
     override fun invoke(change: PointerInputChange, dragAmount: Offset) = observer.onDrag(dragAmount)
 }

@@ -4,6 +4,6 @@ package text.selection
  * Stands for the onDragEnd callback of detectDragGesturesAfterLongPressWithObserver: the drag
  * stopped.
  */
-class d_2(private val observer: TextDragObserver) : () -> Unit {
+class OnDragEnd(private val observer: TextDragObserver) : () -> Unit {
     override fun invoke() = observer.onStop()
 }
